@@ -32,7 +32,7 @@ public class AuditKefuInfoVo extends BaseVo {
         }
 
         public KefuInfoBeanVo getLhh_kf() {
-            return jy_kf;
+            return lhh_kf;
         }
 
         public String getContact() {

@@ -45,7 +45,7 @@ class DataBean {
     var gamename: String? = null
         get() = if (AppConfig.appType == 2 || AppConfig.appType == 3) {
             // app types 2 and 3 show a converted game name
-            StringUtils.convertGameName(field)
+            StringUtils.formatText(field)
         } else field
     /**
      * A numeric id sent with a decimal part is cut to its whole part, so "1024.0" reads as "1024".

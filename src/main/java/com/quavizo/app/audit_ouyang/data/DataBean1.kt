@@ -58,7 +58,7 @@ open class DataBean1 {
         get() {
             // The stored value is never converted. Conversion runs on every read, so reading in
             // mode 2 or 3 and setting the result back converts it a second time.
-            return if (AppConfig.displayMode == 2 || AppConfig.displayMode == 3) StringUtils.convertText(field) else field
+            return if (AppConfig.appType == 2 || AppConfig.appType == 3) StringUtils.formatText(field) else field
         }
     // 带小数点的 id 截取为整数
     var gameid: String? = null

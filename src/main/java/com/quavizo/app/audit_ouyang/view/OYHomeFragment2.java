@@ -94,13 +94,13 @@ public class OYHomeFragment2 extends BaseMvvmFragment<OYMainViewModel> implement
         // Each module row class needs a registered holder here. Holders receive this fragment as
         // their click callback, which routes taps to onClickCall.
         mAdapter2 = new MultiTypeAdapter.Builder<>()
-                .register(HomeBannerVo4.class, new OyBannerHolder4(_mActivity, this))
-                .register(HomeBannerVo5.class, new OyBannerHolder5(_mActivity, this))
-                .register(HomeSortVo1.class, new OySortHolder1(_mActivity,this))
-                .register(HomeOptimizedVo1.class, new OyOptimizedHolder1(_mActivity,this))
-                .register(HomeTopVo1.class, new OyTopHolderItem1(_mActivity,this))
+                .bind(HomeBannerVo4.class, new OyBannerHolder4(_mActivity, this))
+                .bind(HomeBannerVo5.class, new OyBannerHolder5(_mActivity, this))
+                .bind(HomeSortVo1.class, new OySortHolder1(_mActivity,this))
+                .bind(HomeOptimizedVo1.class, new OyOptimizedHolder1(_mActivity,this))
+                .bind(HomeTopVo1.class, new OyTopHolderItem1(_mActivity,this))
 
-                .register(EmptyDataVo.class, new EmptyDataBinder(_mActivity))
+                .bind(EmptyDataVo.class, new EmptyDataBinder(_mActivity))
                 .build()
                 .setTag(R.id.tv_retest, this);
 

@@ -93,9 +93,9 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
 
 
         mAdapter = new MultiTypeAdapter.Builder<>()
-                .register(EmptyDataVo.class, new EmptyDataBinder(_mActivity))
-                .register(MainGame.class, new OYHomeMainHolderItem(_mActivity))
-                .register(NoMoreDataVo.class,new NoMoreDataHolder(_mActivity))
+                .bind(EmptyDataVo.class, new EmptyDataBinder(_mActivity))
+                .bind(MainGame.class, new OYHomeMainHolderItem(_mActivity))
+                .bind(NoMoreDataVo.class,new NoMoreDataHolder(_mActivity))
                 .build()
                 .setTag(R.id.tv_retest, this);
         recyclerView.setAdapter(mAdapter);

@@ -16,7 +16,7 @@ import com.quavizo.app.base.holder.BaseViewHolder;
 import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoVo1;
 import com.quavizo.app.utils.StringUtils;
 
-import ye.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Binds a TradeMainGoodInfoVo1 into a row with icon, game name and a price. The price wording
@@ -41,7 +41,7 @@ public class OyFavouriteMainGameItemHolder extends BaseItemHolder<TradeMainGoodI
     @Override
     protected void onBindViewHolder(@NonNull OyFavouriteMainGameItemHolder.ViewHolder holder, TradeMainGoodInfoVo1 data) {
         ImageLoader.loadImage(mContext, data.getPic1(), holder.mGameIconIV);
-        holder.mTvGameName.setText(StringUtils.format(data.getGamename()));
+        holder.mTvGameName.setText(StringUtils.formatText(data.getGamename()));
         // type 2 shows the rental price per hour
         if (AppConfig.appType == 2) {
             // The rent price is joined to the suffix as it is, with no decimal formatting.

@@ -14,7 +14,7 @@ import com.quavizo.app.audit_ouyang.view.OYGameDetailsFragment;
 import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
 
-import ye.ImageLoader;
+import imageloader.ImageLoader;
 
 /**
  * Binds one ABean as a pair of game slots. getDataBean1 is always read, while getDataBean2 may be

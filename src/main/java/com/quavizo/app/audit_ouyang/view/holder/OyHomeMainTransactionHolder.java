@@ -15,7 +15,7 @@ import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
 import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoVo1;
 
-import z0.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds a TradeMainGoodInfoVo1 as a trade card with three pictures, the game name, a fixed
@@ -39,9 +39,9 @@ public class OyHomeMainTransactionHolder extends BaseItemHolder<TradeMainGoodInf
     @Override
     protected void onBindViewHolder(@NonNull OyHomeMainTransactionHolder.ViewHolder holder, TradeMainGoodInfoVo1 data) {
         // All three pictures are requested on every bind, whatever pic1 to pic3 hold.
-        c_2.v(mContext).m(data.getPic1()).z0(holder.mIvPic1);
-        c_2.v(mContext).m(data.getPic2()).z0(holder.mIvPic2);
-        c_2.v(mContext).m(data.getPic3()).z0(holder.mIvPic3);
+        Glide.with(mContext).load(data.getPic1()).into(holder.mIvPic1);
+        Glide.with(mContext).load(data.getPic2()).into(holder.mIvPic2);
+        Glide.with(mContext).load(data.getPic3()).into(holder.mIvPic3);
         holder.mTvGamename.setText(data.getGamename());
         holder.mTvServer.setText("安卓");
         if (AppConfig.appType == 2) {

@@ -14,7 +14,7 @@ import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
 import com.quavizo.app.core.data.model.transaction.TradeGoodInfoVo1;
 
-import z0.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Binds a TradeGoodInfoVo1 into the same layout as OyHomeMainTransactionHolder, so both holders
@@ -40,14 +40,14 @@ public class OyHomeTransactionHolder extends BaseItemHolder<TradeGoodInfoVo1, Oy
         // The first three entries of getPic fill the three image views in order, and any extra
         // entries are ignored. A null or empty list leaves all three images untouched.
         if (data.getPic() != null && data.getPic().size() == 1) {
-            c_2.v(mContext).m(data.getPic().get(0).getPic_path()).z0(holder.mIvPic1);
+            Glide.with(mContext).load(data.getPic().get(0).getPic_path()).into(holder.mIvPic1);
         } else if (data.getPic() != null && data.getPic().size() == 2) {
-            c_2.v(mContext).m(data.getPic().get(0).getPic_path()).z0(holder.mIvPic1);
-            c_2.v(mContext).m(data.getPic().get(1).getPic_path()).z0(holder.mIvPic2);
+            Glide.with(mContext).load(data.getPic().get(0).getPic_path()).into(holder.mIvPic1);
+            Glide.with(mContext).load(data.getPic().get(1).getPic_path()).into(holder.mIvPic2);
         } else if (data.getPic() != null && data.getPic().size() >= 3) {
-            c_2.v(mContext).m(data.getPic().get(0).getPic_path()).z0(holder.mIvPic1);
-            c_2.v(mContext).m(data.getPic().get(1).getPic_path()).z0(holder.mIvPic2);
-            c_2.v(mContext).m(data.getPic().get(2).getPic_path()).z0(holder.mIvPic3);
+            Glide.with(mContext).load(data.getPic().get(0).getPic_path()).into(holder.mIvPic1);
+            Glide.with(mContext).load(data.getPic().get(1).getPic_path()).into(holder.mIvPic2);
+            Glide.with(mContext).load(data.getPic().get(2).getPic_path()).into(holder.mIvPic3);
         }
         holder.mTvGamename.setText(data.getGamename());
         // The platform label is fixed and followed by a full-width bar and then getServer_info().

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.youth.banner2.Banner;
-import com.youth.banner2.indicator.CircleIndicator;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.CircleIndicator;
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean1;
 import com.quavizo.app.audit_ouyang.data.JYHomeBannerVo;
@@ -20,7 +20,7 @@ import com.quavizo.app.base.holder.BaseViewHolder;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Home header item that shows the search row plus a banner built from the DataBean1 entries of
@@ -55,12 +55,12 @@ public class OyJyBannerHolder  extends BaseItemHolder<JYHomeBannerVo, OyJyBanner
 
         List<DataBean1> list = bannerVo.getList();
         BImageAdapter1 bImageAdapter=new BImageAdapter1(list,mCall);
-        holder.banner.z(bImageAdapter);
+        holder.banner.setAdapter(bImageAdapter);
         CircleIndicator circleIndicator=new CircleIndicator(mContext);
-        holder.banner.F(circleIndicator);
-        holder.banner.A(0,0);
+        holder.banner.setIndicator(circleIndicator);
+        holder.banner.setBannerGalleryEffect(0,0);
         //设置Banner点击监听器
-        holder.banner.S((data, position) -> {
+        holder.banner.setOnBannerListener((data, position) -> {
             // position indexes the same list handed to BImageAdapter1, so the adapter and this
             // lookup must always be given one and the same list.
             DataBean1 bannerVo123=list.get(position);
@@ -93,8 +93,8 @@ public class OyJyBannerHolder  extends BaseItemHolder<JYHomeBannerVo, OyJyBanner
             // parent type throws ClassCastException here. The 15dp left and right margins are set
             // once per ViewHolder, not on each bind.
             LinearLayout.LayoutParams banner_ml=(LinearLayout.LayoutParams)banner.getLayoutParams();
-            banner_ml.setMargins(DisplayUtils.dip2px(mContext, 15f),0,
-                    DisplayUtils.dip2px(mContext, 15f),0);
+            banner_ml.setMargins(DisplayUtils.dp2px(mContext, 15f),0,
+                    DisplayUtils.dp2px(mContext, 15f),0);
             banner.setLayoutParams(banner_ml);
         }
     }

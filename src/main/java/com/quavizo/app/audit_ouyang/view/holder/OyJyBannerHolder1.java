@@ -14,7 +14,7 @@ import com.quavizo.app.audit_ouyang.view.call.OyHomeClick1;
 import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
 
-import image.ImageRequestManager;
+import imagerequest.ImageRequestManager;
 
 /**
  * Grid of up to four image tiles, mIvMenu1 to mIvMenu4, filled in order from the first four

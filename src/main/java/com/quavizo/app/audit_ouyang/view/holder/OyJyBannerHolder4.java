@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.youth.banner2.Banner;
-import com.youth.banner2.indicator.CircleIndicator;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.CircleIndicator;
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean1;
 import com.quavizo.app.audit_ouyang.data.JYHomeBannerVo;
@@ -20,7 +20,7 @@ import com.quavizo.app.base.holder.BaseViewHolder;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Same banner item as OyJyBannerHolder, but it uses layout item_oy_home_header_menu_layout1 and
@@ -54,12 +54,12 @@ public class OyJyBannerHolder4   extends BaseItemHolder<JYHomeBannerVo, OyJyBann
 
         List<DataBean1> list = bannerVo.getList();
         BImageAdapter1 bImageAdapter=new BImageAdapter1(list,mCall);
-        holder.banner.z(bImageAdapter);
+        holder.banner.setAdapter(bImageAdapter);
         CircleIndicator circleIndicator=new CircleIndicator(mContext);
-        holder.banner.F(circleIndicator);
-        holder.banner.A(0,0);
+        holder.banner.setIndicator(circleIndicator);
+        holder.banner.setBannerGalleryEffect(0,0);
         //设置Banner点击监听器
-        holder.banner.S((data, position) -> {
+        holder.banner.setOnBannerListener((data, position) -> {
             // position indexes the same list handed to BImageAdapter1, so both must be given the
             // one list.
             DataBean1 bannerVo123=list.get(position);
@@ -92,8 +92,8 @@ public class OyJyBannerHolder4   extends BaseItemHolder<JYHomeBannerVo, OyJyBann
             // The cast needs banner's parent to be a LinearLayout, or it throws
             // ClassCastException. The 15dp left and right margins are set once per ViewHolder.
             LinearLayout.LayoutParams banner_ml=(LinearLayout.LayoutParams)banner.getLayoutParams();
-            banner_ml.setMargins(DisplayUtils.dip2px(mContext, 15f),0,
-                    DisplayUtils.dip2px(mContext, 15f),0);
+            banner_ml.setMargins(DisplayUtils.dp2px(mContext, 15f),0,
+                    DisplayUtils.dp2px(mContext, 15f),0);
             banner.setLayoutParams(banner_ml);
 
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.AppConfig;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.view.tools.GameIconUtils;
@@ -65,7 +65,7 @@ public class OyOpimizedHolderItem extends BaseItemHolder<DataBean, OyOpimizedHol
         ImageRequestManager.with(mContext)
                 .asBitmap()
                 .load(model.getBg_pic())
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .useDefaults()
                 .placeholder(R.mipmap.img_placeholder_v_2)
                 .into(holder.big_image);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
@@ -46,7 +46,7 @@ public class OyOpimizedHolderItem1 extends BaseItemHolder<DataBean, OyOpimizedHo
         ImageRequestManager.with(mContext)
                 .asBitmap()
                 .load(model.getBg_pic())
-                .diskCacheStrategy(DiskCacheStrategy.d)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .useDefaults()
                 .placeholder(R.mipmap.img_placeholder_v_2)
                 .into(holder.big_image);

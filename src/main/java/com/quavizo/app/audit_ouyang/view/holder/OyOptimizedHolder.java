@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeOptimizedVo;
 import com.quavizo.app.audit_ouyang.view.AopNewMainGameFragment;
@@ -53,7 +53,7 @@ public class OyOptimizedHolder extends BaseItemHolder<HomeOptimizedVo, OyOptimiz
         // A fresh adapter is built on every bind, so the nested list never keeps items from a
         // previously bound section.
         MultiTypeAdapter adapter = new MultiTypeAdapter.Builder()
-                .register(DataBean.class, new OyOpimizedHolderItem(mContext))
+                .bind(DataBean.class, new OyOpimizedHolderItem(mContext))
                 .withDefaults()
                 .build(R.id.multi_view_container, _mFragment);
         adapter.setOnItemClickListener((view, position, data) -> {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeOptimizedVo1;
 import com.quavizo.app.audit_ouyang.view.AopNewMainGameFragment;
@@ -61,7 +61,7 @@ public class OyOptimizedHolder1 extends BaseItemHolder<HomeOptimizedVo1, OyOptim
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
 
         MultiTypeAdapter adapter = new MultiTypeAdapter.Builder()
-                .register(DataBean.class, new OyOpimizedHolderItem1(mContext))
+                .bind(DataBean.class, new OyOpimizedHolderItem1(mContext))
                 .withDefaults()
                 .build(R.id.multi_view_container, _mFragment);
         List<DataBean> list = model.getList();

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.imageview.ShapeableImageView;
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.HomeRecommendVo;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick;
 import com.quavizo.app.base.holder.BaseItemHolder;
@@ -48,7 +48,7 @@ public class OyRecommendHolder extends BaseItemHolder<HomeRecommendVo, OyRecomme
             ImageRequestManager.with(mContext)
                     .asBitmap()
                     .load(vo.getList().get(0).getPic())
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .placeholder(R.mipmap.img_placeholder_v_2)
                     .into(holder.pic_1);
@@ -56,7 +56,7 @@ public class OyRecommendHolder extends BaseItemHolder<HomeRecommendVo, OyRecomme
             ImageRequestManager.with(mContext)
                     .asBitmap()
                     .load(vo.getList().get(1).getPic())
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .placeholder(R.mipmap.img_placeholder_v_2)
                     .into(holder.pic_2);
@@ -64,7 +64,7 @@ public class OyRecommendHolder extends BaseItemHolder<HomeRecommendVo, OyRecomme
             ImageRequestManager.with(mContext)
                     .asBitmap()
                     .load(vo.getList().get(2).getPic())
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .placeholder(R.mipmap.img_placeholder_v_2)
                     .into(holder.pic_3);
@@ -72,14 +72,14 @@ public class OyRecommendHolder extends BaseItemHolder<HomeRecommendVo, OyRecomme
             ImageRequestManager.with(mContext)
                     .asBitmap()
                     .load(vo.getList().get(0).getPic())
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .placeholder(R.mipmap.img_placeholder_v_2)
                     .into(holder.pic_1);
             ImageRequestManager.with(mContext)
                     .asBitmap()
                     .load(vo.getList().get(1).getPic())
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .placeholder(R.mipmap.img_placeholder_v_2)
                     .into(holder.pic_2);
@@ -89,7 +89,7 @@ public class OyRecommendHolder extends BaseItemHolder<HomeRecommendVo, OyRecomme
             ImageRequestManager.with(mContext)
                     .asBitmap()
                     .load(vo.getList().get(0).getPic())
-                    .diskCacheStrategy(DiskCacheStrategy.d)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .centerCrop()
                     .placeholder(R.mipmap.img_placeholder_v_2)
                     .into(holder.pic_1);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeSortVo;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick;
@@ -48,7 +48,7 @@ public class OySortHolder extends BaseItemHolder<HomeSortVo, OySortHolder.ViewHo
         // current block's items.
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
-                .register(DataBean.class, new OySortHolderItem(mContext))
+                .bind(DataBean.class, new OySortHolderItem(mContext))
                 .build()
                 .withEmpty(2131298212, _mFragment);
         // position indexes vo.getList(), the same list that fills the adapter below, so a grid

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeSortVo1;
 import com.quavizo.app.audit_ouyang.jump.OYAppJumpAction;
@@ -58,7 +58,7 @@ public class OySortHolder1 extends BaseItemHolder<HomeSortVo1, OySortHolder1.Vie
 
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 4));
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
-                .register(DataBean.class, new OySortHolderItem(mContext))
+                .bind(DataBean.class, new OySortHolderItem(mContext))
                 .build()
                 .withEmpty(2131298212, _mFragment);
         mAdapter.setOnItemClickListener((view, position, data) -> {

@@ -5,20 +5,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.AppConfig;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
 import com.quavizo.app.utils.StringUtils;
 
-import flags.FeatureFlags;
+import config.FeatureFlags;
 
 import imageloader.ImageLoader;
 
 /**
  * One game cell: icon, name, a tips badge and a content line. Their texts depend on
- * AppConfig.homeStyle and on type.
+ * AppConfig.appType and on type.
  */
 public class OyTopHolder extends BaseItemHolder<DataBean, OyTopHolder.ViewHolder> {
     private int type;  // 1 或 2，决定布局；2 时隐藏角标
@@ -47,13 +47,13 @@ public class OyTopHolder extends BaseItemHolder<DataBean, OyTopHolder.ViewHolder
     @Override
     protected void onBindViewHolder(ViewHolder holder, DataBean vo) {
 
-        ImageLoader.load(mContext, vo.getGame_icon(), holder.icon);
+        ImageLoader.loadImage(mContext, vo.getGame_icon(), holder.icon);
         holder.name.setText(vo.getGamename());
         // Reset to VISIBLE first, because the homeStyle 3 and type 2 branches hide the badge and
         // views are reused.
         holder.tips.setVisibility(View.VISIBLE);
-        if (AppConfig.homeStyle == 2) {
-            if (FeatureFlags.showHot) {
+        if (AppConfig.appType == 2) {
+            if (FeatureFlags.isHotMode) {
                 holder.tips.setText("热门");
             } else {
                 holder.tips.setText("特价");
@@ -64,7 +64,7 @@ public class OyTopHolder extends BaseItemHolder<DataBean, OyTopHolder.ViewHolder
             } else {
                 holder.content.setText("立即租号");
             }
-        } else if (AppConfig.homeStyle == 3) {
+        } else if (AppConfig.appType == 3) {
             holder.tips.setVisibility(View.GONE);
             if (vo.getPlay_count() > 0) {
                 holder.content.setText(StringUtils.formatCount(vo.getPlay_count()) + "热度");

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeTopVo;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick;
@@ -47,7 +47,7 @@ public class OyTopHolderItem extends BaseItemHolder<HomeTopVo, OyTopHolderItem.V
         // A fresh adapter is built on each bind and filled from vo.getList(). The click listener
         // indexes that same list by position.
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
-                .register(DataBean.class, new OyTopHolder(mContext, 1))
+                .bind(DataBean.class, new OyTopHolder(mContext, 1))
                 .build()
                 .withEmpty(2131298212, _mFragment);
         List<DataBean> mList = vo.getList();

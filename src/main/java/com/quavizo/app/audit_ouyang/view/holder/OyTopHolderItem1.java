@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeTopVo1;
 import com.quavizo.app.audit_ouyang.view.OYTransactionMainListFragment;
@@ -48,7 +48,7 @@ public class OyTopHolderItem1 extends BaseItemHolder<HomeTopVo1, OyTopHolderItem
         // The title's style becomes OyTopHolder's type. 1 picks the first layout; any other value
         // picks the second, hides the badge and shows "租号" as content.
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
-                .register(DataBean.class, new OyTopHolder(mContext,vo.getTitleVo().getStyle()))
+                .bind(DataBean.class, new OyTopHolder(mContext,vo.getTitleVo().getStyle()))
                 .build()
                 .withEmpty(2131298212, _mFragment);
         List<DataBean> mList = vo.getList();

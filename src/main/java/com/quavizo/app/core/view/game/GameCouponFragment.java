@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.BaseVo;
@@ -36,7 +36,7 @@ import viewmodel.GameViewModel;
 
 import binder.CouponItemBinder;
 
-import nodata.EmptyDataBinder;
+import binder.EmptyDataBinder;
 
 import dialog.CenterDialog;
 

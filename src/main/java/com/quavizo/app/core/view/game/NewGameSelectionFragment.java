@@ -17,7 +17,7 @@ import binder.GameSelectionItemBinder;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.norrotro.enjoyment.R;
+import com.quavizo.app.R;
 import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.JumpHelper;
@@ -31,9 +31,9 @@ import viewmodel.GameViewModel;
 
 import net.ResponseCallback;
 
-import nodata.EmptyDataBinder;
+import binder.EmptyDataBinder;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 import utils.ToastUtils;
 
 /**

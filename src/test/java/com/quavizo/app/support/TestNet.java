@@ -1,0 +1,49 @@
+package com.quavizo.app.support;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.quavizo.app.AppConfig;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import market.MarketServer;
+
+/**
+ * Starts the stand-in market server on a test's own data and waits for answers on the main looper.
+ */
+public class TestNet {
+
+    public static MarketServer serve(String json) {
+        try {
+            MarketServer server = MarketServer.start(new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)));
+            AppConfig.apiBaseUrl = server.baseUrl();
+            return server;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the main looper until cond holds; fails after 10 s. */
+    public static void await(BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
