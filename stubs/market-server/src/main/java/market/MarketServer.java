@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -503,9 +504,7 @@ public class MarketServer {
     }
 
     private List<JsonObject> rows(String key) {
-        List<JsonObject> out = new ArrayList<>();
-        list(key).forEach(e -> out.add(e.getAsJsonObject()));
-        return out;
+        return rowsOf(db, key);
     }
 
     private static List<String> ids(JsonObject o, String key) {
@@ -645,19 +644,23 @@ public class MarketServer {
 
     private static List<JsonObject> rowsOf(JsonObject o, String key) {
         List<JsonObject> out = new ArrayList<>();
-        list(o, key).forEach(e -> out.add(e.getAsJsonObject()));
+        if (o.has(key) && o.get(key).isJsonArray()) {
+            o.getAsJsonArray(key).forEach(e -> out.add(e.getAsJsonObject()));
+        }
         return out;
     }
 
     private static JsonObject userView(JsonObject u) {
         JsonObject o = new JsonObject();
-        for (String k : new String[]{"uid", "username", "token", "real_name", "phone", "vip"}) {
+        for (String k : new String[]{"username", "token", "real_name", "phone"}) {
             o.addProperty(k, str(u, k));
         }
+        o.addProperty("uid", num(u, "uid"));
+        o.addProperty("vip", num(u, "vip"));
         return o;
     }
 
-    /** A market page; module items naming a gameid / trade_id get that game's / rental good's fields they lack. */
+    /** A market page; module items naming a known trade_id / gameid get that rental good's / game's fields they lack. */
     private JsonObject page(String id) {
         if (id.isEmpty() || !db.has("pages") || !db.getAsJsonObject("pages").has(id)) {
             throw new Err("页面不存在");
@@ -665,8 +668,9 @@ public class MarketServer {
         JsonObject page = db.getAsJsonObject("pages").getAsJsonObject(id).deepCopy();
         for (JsonObject module : rowsOf(page, "modules")) {
             for (JsonObject item : rowsOf(module, "data")) {
-                JsonObject from = item.has("trade_id") ? rentView(find("rent_goods", "tradeId", str(item, "trade_id"), "商品"))
-                        : item.has("gameid") ? gameView(game(str(item, "gameid"))) : new JsonObject();
+                List<JsonObject> good = where(rows("rent_goods"), g -> item.has("trade_id") && str(g, "tradeId").equals(str(item, "trade_id")));
+                List<JsonObject> game = where(rows("games"), g -> item.has("gameid") && str(g, "gameid").equals(str(item, "gameid")));
+                JsonObject from = !good.isEmpty() ? rentView(good.get(0)) : !game.isEmpty() ? gameView(game.get(0)) : new JsonObject();
                 if (from.has("gameicon")) {
                     from.add("game_icon", from.get("gameicon"));
                 }
@@ -695,7 +699,8 @@ public class MarketServer {
                 }
             }
             o.addProperty("card_count", ofGame("cards", str(g, "gameid")).size());
-            o.addProperty("coupon_amount", String.valueOf(own.stream().mapToDouble(c -> Double.parseDouble(str(c, "amount").isEmpty() ? "0" : str(c, "amount"))).sum()));
+            double sum = own.stream().mapToDouble(c -> Double.parseDouble(str(c, "amount").isEmpty() ? "0" : str(c, "amount"))).sum();
+            o.addProperty("coupon_amount", BigDecimal.valueOf(sum).stripTrailingZeros().toPlainString());
             out.add(o);
         }
         return out;
@@ -721,7 +726,7 @@ public class MarketServer {
         out.add(idKey, c.get(idKey));
         out.add("remain", c.get("remain"));
         if ("card_id".equals(idKey)) {
-            m.addProperty("code", "GC" + str(c, "card_id") + "U" + str(u, "uid") + String.format("%04d", random.nextInt(10000)));
+            m.addProperty("code", "GC" + str(c, "card_id") + "U" + str(u, "uid") + "-" + String.format("%04d", random.nextInt(10000)));
             out.add("code", m.get("code"));
         }
         list(u, mineKey).add(m);

@@ -49,7 +49,7 @@ public class OyTopHolder extends BaseItemHolder<DataBean, OyTopHolder.ViewHolder
 
         ImageLoader.loadImage(mContext, vo.getGame_icon(), holder.icon);
         holder.name.setText(vo.getGamename());
-        // Reset to VISIBLE first, because the homeStyle 3 and type 2 branches hide the badge and
+        // Reset to VISIBLE first, because the appType 3 and type 2 branches hide the badge and
         // views are reused.
         holder.tips.setVisibility(View.VISIBLE);
         if (AppConfig.appType == 2) {
@@ -77,7 +77,7 @@ public class OyTopHolder extends BaseItemHolder<DataBean, OyTopHolder.ViewHolder
             holder.tips.setText(vo.getDiscount() + "折");
             holder.content.setText(vo.getGame_summary());
         }
-        // Runs last so that type 2 overrides every homeStyle branch: the badge is hidden and the
+        // Runs last so that type 2 overrides every appType branch: the badge is hidden and the
         // content is always "租号".
         if (type == 2) {
             holder.tips.setVisibility(View.GONE);

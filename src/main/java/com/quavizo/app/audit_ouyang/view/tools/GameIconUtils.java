@@ -13,6 +13,6 @@ public class GameIconUtils {
             R.drawable.game_icon_3, R.drawable.game_icon_4};
 
     public static int replaceGameIcon(Context context, int gameId) {
-        return ICONS[Math.floorMod(gameId, ICONS.length)];
+        return ICONS[(gameId % ICONS.length + ICONS.length) % ICONS.length];
     }
 }

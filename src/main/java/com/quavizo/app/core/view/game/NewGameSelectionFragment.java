@@ -20,11 +20,11 @@ import com.bumptech.glide.request.transition.Transition;
 import com.quavizo.app.R;
 import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
-import com.quavizo.app.core.JumpHelper;
+import com.quavizo.app.audit_ouyang.jump.OYAppJumpAction;
 import com.quavizo.app.core.data.model.banner.BannerVo;
 import com.quavizo.app.core.data.model.game.GameInfoVo;
 import com.quavizo.app.core.data.model.game.GameSelectionItemVo;
-import com.quavizo.app.core.data.model.jump.AppBaseJumpInfoBean;
+import com.quavizo.app.audit_ouyang.jump.OYAppJumpInfoBean;
 import com.quavizo.app.core.data.model.nodata.EmptyDataVo;
 
 import viewmodel.GameViewModel;
@@ -170,8 +170,8 @@ public class NewGameSelectionFragment extends BaseBackTitleFragment<GameViewMode
     }
 
     private void onBannerClick(BannerVo bannerVo, View v) {
-        AppBaseJumpInfoBean jumpInfoBean = new AppBaseJumpInfoBean(bannerVo.getPage_type(), bannerVo.getParam());
-        new JumpHelper(_mActivity).jump(jumpInfoBean);
+        OYAppJumpInfoBean jumpInfoBean = new OYAppJumpInfoBean(bannerVo.getPage_type(), null, bannerVo.getParam());
+        new OYAppJumpAction(_mActivity).jumpAction(jumpInfoBean);
     }
 
 

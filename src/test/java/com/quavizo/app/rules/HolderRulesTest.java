@@ -1,0 +1,190 @@
+package com.quavizo.app.rules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavizo.app.AppConfig;
+import com.quavizo.app.R;
+import com.quavizo.app.audit_ouyang.data.DataBean;
+import com.quavizo.app.audit_ouyang.view.holder.OyOpimizedHolderItem;
+import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
+import com.quavizo.app.base.BaseActivity;
+import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.MultiTypeAdapter;
+import com.quavizo.app.base.holder.BaseItemHolder;
+import com.quavizo.app.base.holder.BaseViewHolder;
+import com.quavizo.app.core.data.model.nodata.EmptyDataVo;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import config.FeatureFlags;
+
+/** Issue 8: OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it; and the adapter's empty row and tag. */
+@RunWith(RobolectricTestRunner.class)
+public class HolderRulesTest {
+
+    private BaseActivity activity;
+    private RecyclerView list;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+    }
+
+    @After
+    public void resetSettings() {
+        AppConfig.appType = 1;
+        FeatureFlags.isHotMode = false;
+    }
+
+    private void layout() {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    private OyOpimizedHolderItem.ViewHolder show(String gameId, String... labels) {
+        DataBean game = new DataBean();
+        game.setGameid(gameId);
+        game.setGamename("王者荣耀(安卓)");
+        game.setGame_summary("summary");
+        game.setLabels(labels.length == 0 ? null : new ArrayList<>(Arrays.asList(labels)));
+        MultiTypeAdapter adapter = new MultiTypeAdapter.Builder()
+                .bind(DataBean.class, new OyOpimizedHolderItem(activity))
+                .withDefaults()
+                .build();
+        list.setAdapter(adapter);
+        adapter.addAllData(Arrays.asList(game));
+        layout();
+        return (OyOpimizedHolderItem.ViewHolder) list.findViewHolderForAdapterPosition(0);
+    }
+
+    private static List<String> labels(OyOpimizedHolderItem.ViewHolder holder) {
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < holder.mFlexBoxLayout.getChildCount(); i++) {
+            shown.add(((TextView) holder.mFlexBoxLayout.getChildAt(i)).getText().toString());
+        }
+        return shown;
+    }
+
+    @Test
+    public void type2DropsPriceLabelsAndSaysHanForSong() {
+        AppConfig.appType = 2;
+        OyOpimizedHolderItem.ViewHolder holder = show("13", "9折", "0.1元秒杀", "首充0.05", "0.01", "充值返利", "永久续充", "送皮肤", "极品号");
+        assertEquals(Arrays.asList("含皮肤", "极品号"), labels(holder));
+        assertEquals(View.GONE, holder.mTvInfoBottom.getVisibility());
+        assertEquals("王者荣耀", holder.mTvGameName.getText().toString());
+        assertEquals("租号", holder.mTvDiscount3.getText().toString());
+    }
+
+    @Test
+    public void type2DefaultsFollowGameIdMod6() {
+        AppConfig.appType = 2;
+        assertEquals(Arrays.asList("便宜出租", "成品号出租", "极品号出租"), labels(show("13")));
+        assertEquals(Arrays.asList("极品号出租", "成品号出租", "便宜出租"), labels(show("5.0")));
+        FeatureFlags.isHotMode = true;
+        assertEquals(Arrays.asList("热门出租", "极品号出租", "成品号出租"), labels(show("12")));
+        // every default removed by the filter also gives the defaults
+        assertEquals(Arrays.asList("成品号出租", "极品号出租", "热门出租"), labels(show("9", "8折")));
+    }
+
+    @Test
+    public void type2NegativeIdGetsNoDefaultsAndShowsTheSummary() {
+        AppConfig.appType = 2;
+        OyOpimizedHolderItem.ViewHolder holder = show("-7");
+        assertTrue(labels(holder).isEmpty());
+        assertEquals(View.VISIBLE, holder.mTvInfoBottom.getVisibility());
+        assertEquals("summary", holder.mTvInfoBottom.getText().toString());
+    }
+
+    @Test
+    public void type3HasFixedLabels() {
+        AppConfig.appType = 3;
+        OyOpimizedHolderItem.ViewHolder holder = show("13", "9折");
+        assertEquals(Arrays.asList("安全交易", "秒买秒到", "售后保障"), labels(holder));
+        assertEquals("购买", holder.mTvDiscount3.getText().toString());
+    }
+
+    @Test
+    public void withEmptyShowsOneEmptyRowAndTheTaggedFragmentReachesHolders() {
+        Page page = new Page();
+        Probe probe = new Probe(activity);
+        MultiTypeAdapter adapter = new MultiTypeAdapter.Builder()
+                .bind(String.class, probe)
+                .build()
+                .withEmpty(0x7f0907a4, page);
+        list.setAdapter(adapter);
+        adapter.addAllData(new ArrayList<>());
+        layout();
+        assertEquals(1, adapter.getItemCount());
+        assertTrue(adapter.getData().get(0) instanceof EmptyDataVo);
+        ImageView image = list.getChildAt(0).findViewById(R.id.base_iv_empty);
+        assertEquals(R.mipmap.img_empty_data_1, shadowOf(image.getDrawable()).getCreatedFromResId());
+
+        adapter.clear();
+        adapter.addData("row");
+        layout();
+        assertSame(page, probe.seen);
+    }
+
+    public static class Page extends BaseMvvmFragment<OYMainViewModel> {
+        @Override
+        public int getLayoutResId() {
+            return R.layout.base_item_no_more_data;
+        }
+
+        @Override
+        public int getContentResId() {
+            return 0;
+        }
+
+        @Override
+        public Object getStateEventKey() {
+            return null;
+        }
+    }
+
+    static class Probe extends BaseItemHolder<String, BaseViewHolder> {
+        Object seen;
+
+        Probe(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        public int getLayoutResId() {
+            return R.layout.base_item_no_more_data;
+        }
+
+        @Override
+        public BaseViewHolder createViewHolder(View itemView) {
+            return new BaseViewHolder(itemView);
+        }
+
+        @Override
+        protected void onBindViewHolder(BaseViewHolder holder, String data) {
+            seen = _mFragment;
+        }
+    }
+}
