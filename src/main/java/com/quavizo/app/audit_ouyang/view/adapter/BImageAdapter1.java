@@ -1,7 +1,5 @@
 package com.quavizo.app.audit_ouyang.view.adapter;
 
-import android.widget.ImageView;
-
 import com.bumptech.glide.Glide;
 import com.quavizo.app.audit_ouyang.data.DataBean1;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick1;
@@ -24,7 +22,6 @@ public class BImageAdapter1 extends BannerImageAdapter<DataBean1> {
 
     @Override
     public void onBindView(BannerImageHolder holder, DataBean1 data, int position, int size) {
-        holder.imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Glide.with(holder.itemView).load(data.getPic_url()).into(holder.imageView);
     }
 }

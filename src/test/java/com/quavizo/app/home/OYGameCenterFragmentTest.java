@@ -1,0 +1,80 @@
+package com.quavizo.app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavizo.app.MainActivity;
+import com.quavizo.app.R;
+import com.quavizo.app.audit_ouyang.data.GameCenterVo1;
+import com.quavizo.app.audit_ouyang.data.HomeBannerVo2;
+import com.quavizo.app.audit_ouyang.data.HomeTopVo1;
+import com.quavizo.app.audit_ouyang.view.OYGameDetailsFragment;
+import com.quavizo.app.base.MultiTypeAdapter;
+import com.quavizo.app.support.TestNet;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import market.MarketServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class OYGameCenterFragmentTest {
+
+    private static final String SIX = "{'type':'GameCenterList','title':'游戏中心','data':[{'gameid':101},{'gameid':102},"
+            + "{'gameid':103},{'gameid':101},{'gameid':102},{'gameid':103}]}";
+    private static final String OTHERS = "{'type':'BannerWide','data':[{'pic':''}]},{'type':'Mystery','data':[]},"
+            + "{'type':'DcGameList_1','title':'租号','data':[{'gameid':101}]},{'type':'DcGameList_2','title':'热租','data':[{'gameid':102}]}";
+
+    private MarketServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static MultiTypeAdapter load(MainActivity main, int tab) {
+        MultiTypeAdapter rows = Home.rows(Home.page(main, tab), R.id.recyclerView);
+        TestNet.await(() -> rows.getItemCount() > 1);
+        return rows;
+    }
+
+    @Test
+    public void gameCenterPairsItsGamesAndAGameOpensItsDetails() {
+        server = TestNet.serve(Home.json("{'pages':{'30':{'modules':[" + SIX + "," + OTHERS + "]}}," + Home.GAMES + "}"));
+        MainActivity main = Home.main(3);
+        MultiTypeAdapter rows = load(main, 3);
+        // 6 games make 3 rows of two; only the two types this page knows show.
+        assertEquals(Arrays.asList(GameCenterVo1.class, HomeBannerVo2.class), Home.classes(rows));
+        assertEquals(3, ((GameCenterVo1) rows.getData().get(0)).getList().size());
+
+        Fragment page = Home.page(main, 3);
+        RecyclerView pairs = Home.row(page, R.id.recyclerView, 0).findViewById(R.id.recycler);
+        Home.row(page, R.id.recyclerView, 1);
+        assertEquals(3, pairs.getAdapter().getItemCount());
+        View pair = pairs.findViewHolderForAdapterPosition(0).itemView;
+        pair.findViewById(R.id.layout_2).performClick();
+        assertTrue(Home.top(main) instanceof OYGameDetailsFragment);
+        assertEquals(102, Home.top(main).getArguments().getInt("gameid"));
+    }
+
+    @Test
+    public void gameCenter1AlsoShowsTheGameLists() {
+        server = TestNet.serve(Home.json("{'pages':{'86':{'modules':[" + SIX + "," + OTHERS + "]}}," + Home.GAMES + "}"));
+        MainActivity main = Home.main(4);
+        MultiTypeAdapter rows = load(main, 4);
+        assertEquals(Arrays.asList(GameCenterVo1.class, HomeBannerVo2.class, HomeTopVo1.class, HomeTopVo1.class),
+                Home.classes(rows));
+        assertEquals(2, ((HomeTopVo1) rows.getData().get(3)).getTitleVo().getStyle());
+        // Binds every row, the game lists' OyTopHolderItem1 included.
+        Home.row(Home.page(main, 4), R.id.recyclerView, 3);
+    }
+}
