@@ -261,7 +261,7 @@ public class MarketServer {
             return null;
         });
         on("modifyLoginPassword", r -> {
-            String code = codes.get(r.s("phone"));
+            String code = codes.get(r.s("phoneNumber"));
             if (code == null) {
                 throw new Err("请先获取验证码");
             }
@@ -271,12 +271,12 @@ public class MarketServer {
             if (r.s("newPassword").length() < 6) {
                 throw new Err("密码至少6位");
             }
-            List<JsonObject> users = where(rows("users"), u -> str(u, "phone").equals(r.s("phone")));
+            List<JsonObject> users = where(rows("users"), u -> str(u, "phone").equals(r.s("phoneNumber")));
             if (users.isEmpty()) {
                 throw new Err("该手机号未注册");
             }
             users.get(0).addProperty("password", r.s("newPassword"));
-            codes.remove(r.s("phone"));
+            codes.remove(r.s("phoneNumber"));
             r.msg = "密码已修改";
             return null;
         });
