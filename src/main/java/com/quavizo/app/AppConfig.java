@@ -3,9 +3,10 @@ package com.quavizo.app;
 public class AppConfig {
 
     /**
-     * 2 = rent (租号), 3 = buy (购买); picks the wording and the game-name form the rows show.
+     * 2 = rent (租号), 3 = buy (购买); picks the wording and the game-name form the rows show. Set it with
+     * {@code -Dquavizo.appType=<n>}; any other value (default 1) keeps the plain rows.
      */
-    public static int appType = 1;
+    public static int appType = Integer.getInteger("quavizo.appType", 1);
 
     /**
      * Base URL of the market api, e.g. "http://127.0.0.1:8080". Set it with the JVM system property

@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity {
             }
             ((TextView) tabBar.getChildAt(i)).setTextColor(i == index ? Color.parseColor("#FFE8541E") : Color.parseColor("#FF444444"));
         }
-        ft.commit();
+        ft.commitNow();
     }
 
     private Fragment createTab(int index) {
