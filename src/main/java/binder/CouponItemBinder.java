@@ -12,6 +12,8 @@ import com.quavizo.app.base.holder.BaseViewHolder;
 import com.quavizo.app.core.data.model.game.GamePartCouponListVo;
 import com.quavizo.app.core.view.game.GameCouponFragment;
 
+import user.UserInfoModel;
+
 /**
  * A coupon or recharge card of GameCouponFragment: amount, condition, range, expiry and a claim
  * button that claims through the page (a members-only coupon opens the page's VIP tips instead).
@@ -50,11 +52,16 @@ public class CouponItemBinder extends BaseItemHolder<GamePartCouponListVo.GamePa
             GameCouponFragment page = (GameCouponFragment) _mFragment;
             if (card) {
                 page.receiveCard(data.getCard_id());
-            } else if ("vip".equals(data.getCoupon_type())) {
+            } else if ("vip".equals(data.getCoupon_type()) && !isVipMember()) {
                 page.showVipTipsDialog();
             } else {
                 page.receiveCoupon(data.getCoupon_id());
             }
         });
+    }
+
+    private static boolean isVipMember() {
+        UserInfoModel user = UserInfoModel.getInstance();
+        return user.isLogined() && user.getUserInfo().getVip() == 1;
     }
 }

@@ -10,6 +10,7 @@ public class UserInfoVo {
     private String token;
     private String real_name;
     private String phone;
+    private int vip;
 
     public int getUid() {
         return uid;
@@ -49,5 +50,10 @@ public class UserInfoVo {
 
     public void setPhone(String phone) {
         this.phone = phone;
+    }
+
+    /** 1 for a VIP member. */
+    public int getVip() {
+        return vip;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.quavizo.app.MainActivity;
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.view.login.AuditLoginActivity;
@@ -48,7 +49,7 @@ public class GameCouponFragmentTest {
             + "'cards':[{'card_id':21,'gameid':1,'amount':'10','card_name':'新手卡','remain':9}],"
             + "'coupons':[{'coupon_id':11,'gameid':1,'amount':'5','condition':'满50可用','coupon_type':'normal','expiry':'7天','remain':1},"
             + "{'coupon_id':12,'gameid':1,'amount':'8','coupon_type':'vip','remain':9},{'coupon_id':13,'gameid':1,'amount':'3','remain':0}],"
-            + "'users':[{'uid':1,'token':'demo-token'},{'uid':2,'token':'plain-token'},{'uid':3,'token':'half-token'}]}").replace('\'', '"');
+            + "'users':[{'uid':1,'token':'demo-token','vip':1},{'uid':2,'token':'plain-token'},{'uid':3,'token':'half-token'}]}").replace('\'', '"');
 
     private MarketServer server;
     private ActivityController<MainActivity> controller;
@@ -159,7 +160,7 @@ public class GameCouponFragmentTest {
     }
 
     @Test
-    public void aMembersCouponOpensTheVipTipsWhoseConfirmOpensVipFragment() {
+    public void aMembersCouponOpensTheVipTipsForOthersAndIsClaimedByAMember() {
         login("demo-token", "张三", "13800000000");
         GameCouponFragment page = loaded(open(1, ""));
         claim(page, 1).performClick();
@@ -170,5 +171,9 @@ public class GameCouponFragmentTest {
         assertFalse(dialog.isShowing());
         assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof VipFragment);
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        UserInfoModel.getInstance().login(new Gson().fromJson(
+                "{'token':'demo-token','real_name':'张三','phone':'13800000000','vip':1}".replace('\'', '"'), UserInfoVo.class));
+        claimAndAwait(page, 1, "领取成功");
     }
 }
