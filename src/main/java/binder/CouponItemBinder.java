@@ -52,7 +52,7 @@ public class CouponItemBinder extends BaseItemHolder<GamePartCouponListVo.GamePa
             GameCouponFragment page = (GameCouponFragment) _mFragment;
             if (card) {
                 page.receiveCard(data.getCard_id());
-            } else if ("vip".equals(data.getCoupon_type()) && !isVipMember()) {
+            } else if ("vip".equals(data.getCoupon_type()) && isNonMember()) {
                 page.showVipTipsDialog();
             } else {
                 page.receiveCoupon(data.getCoupon_id());
@@ -60,8 +60,9 @@ public class CouponItemBinder extends BaseItemHolder<GamePartCouponListVo.GamePa
         });
     }
 
-    private static boolean isVipMember() {
+    /** A logged-in user who is no VIP member (a logged-out one is asked to log in by the claim). */
+    private static boolean isNonMember() {
         UserInfoModel user = UserInfoModel.getInstance();
-        return user.isLogined() && user.getUserInfo().getVip() == 1;
+        return user.isLogined() && user.getUserInfo().getVip() != 1;
     }
 }

@@ -16,7 +16,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -73,7 +72,7 @@ public class MarketServer {
     static MarketServer start(InputStream json, int port) {
         MarketServer server = new MarketServer(JsonParser.parseReader(new InputStreamReader(json, StandardCharsets.UTF_8)).getAsJsonObject());
         try {
-            server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -190,6 +189,7 @@ public class MarketServer {
             }
             return claim(r, c, "coupon_id", "my_coupons");
         });
+        // getCard(int gameid, ...) is called with the card id (GameCouponFragment passes card_id)
         on("getCard", r -> claim(r, find("cards", "card_id", r.s("gameid"), "礼包"), "card_id", "my_cards"));
         on("getMyCouponListData", r -> page(r, where(mine(r.me(), "coupons", "coupon_id", "my_coupons"),
                 c -> r.s("userCouponStat").isEmpty() || r.s("userCouponStat").equals(str(c, "stat")))));
@@ -414,7 +414,8 @@ public class MarketServer {
             if (data != null) {
                 out.add("data", data);
             }
-        } catch (Err e) {
+        } catch (RuntimeException e) {
+            // Err carries the answer's message; any other fault (a malformed field) answers err too
             out.addProperty("state", "err");
             out.addProperty("msg", e.getMessage());
         }

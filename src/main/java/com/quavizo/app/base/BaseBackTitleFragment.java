@@ -88,8 +88,4 @@ public abstract class BaseBackTitleFragment<VM extends BaseViewModel> extends Ba
     public void addAllData(List data) {
         mAdapter.addAllData(data);
     }
-
-    protected MultiTypeAdapter getAdapter() {
-        return mAdapter;
-    }
 }

@@ -30,7 +30,7 @@ import utils.ToastUtils;
 /**
  * A page: inflates getLayoutResId(); the view getContentResId() names (the whole page when no view has that id)
  * is covered by a loading view until showSuccess(). mViewModel is made from the class's type argument.
- * initView runs when the view is made; onLazyInitView and lazyLoad once, when the page is first shown.
+ * initView runs when the view is made; onLazyInitView and lazyLoad once per view, when the page is first shown.
  */
 public abstract class BaseMvvmFragment<VM extends BaseViewModel> extends Fragment {
 

@@ -80,18 +80,11 @@ public class XRecyclerView extends RecyclerView {
     }
 
     /** Starts a refresh as a pull down does. */
-    public void refresh() {
+    private void refresh() {
         if (mPullRefreshEnabled && mListener != null) {
             mNoMore = false;
             mListener.onRefresh();
         }
-    }
-
-    public void refreshComplete() {
-    }
-
-    public void loadMoreComplete() {
-        mLoadingMore = false;
     }
 
     @Override

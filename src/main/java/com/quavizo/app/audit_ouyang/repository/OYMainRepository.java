@@ -97,20 +97,17 @@ public class OYMainRepository extends OYBaseRepository {
     }
 
     /**
-     * Logs in the user of the saved token; does nothing when no token is saved.
+     * Logs in the user of the saved token; does nothing when no token is saved or a user is logged in.
      */
     public void authAutoLogin() {
         String token = new SpUtils("SP_COMMON_NAME").getString(UserInfoModel.KEY_TOKEN, null);
-        if (TextUtils.isEmpty(token)) {
+        if (TextUtils.isEmpty(token) || UserInfoModel.getInstance().isLogined()) {
             return;
         }
         post("authAutoLogin", null, new DataCallback<LoginVo>() {
             @Override
             public void onSuccess(LoginVo answer) {
                 if (answer.isStateOK() && answer.data != null) {
-                    if (answer.data.getToken() == null) {
-                        answer.data.setToken(token);
-                    }
                     UserInfoModel.getInstance().login(answer.data);
                 }
             }

@@ -76,7 +76,7 @@ public class OYTransactionMainDetailsFragment extends BaseMvvmFragment<OYMainVie
                     }
                 }
                 ((TextView) findViewById(R.id.trade_name)).setText(good.getGamename());
-                ((TextView) findViewById(R.id.trade_price)).setText(String.format("租金 ¥%.2f/小时　押金 ¥%.2f", good.getRent_price(), good.getPrice()));
+                ((TextView) findViewById(R.id.trade_price)).setText(String.format("租金 ¥%.2f/小时　价格 ¥%.2f", good.getRent_price(), good.getPrice()));
                 ((TextView) findViewById(R.id.trade_info)).setText(good.getInfo());
                 showCollected(good.collected);
             }
