@@ -1,6 +1,8 @@
 package account;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.AccountVo;
 import com.quavizo.app.audit_ouyang.view.OYRowHolder;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.BaseVo;
 
@@ -18,22 +20,17 @@ import net.ResponseCallback;
 import user.UserInfoModel;
 
 /**
- * 我的: the logged-in user's balance and account log; logged out, a login button.
+ * 我的: the logged-in user's balance and account log; logged out, a login button. As the 我的 tab it
+ * has no back arrow.
  */
-public class AccountFragment extends BaseMvvmFragment<OYMainViewModel> {
+public class AccountFragment extends BaseBackTitleFragment<OYMainViewModel> {
 
-    private MultiTypeAdapter<Object> adapter;
     private TextView balance;
     private View login;
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.page_account;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return logAdapter(_mActivity);
     }
 
     @Override
@@ -44,16 +41,14 @@ public class AccountFragment extends BaseMvvmFragment<OYMainViewModel> {
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        showSuccess();
-        adapter = OYRowHolder.setUpList(this, "我的", AccountLogVo.Log.class, new OYRowHolder<AccountLogVo.Log>(_mActivity) {
-            @Override
-            protected CharSequence text(AccountLogVo.Log log) {
-                return log.title + "  " + log.amount + "  " + log.logtime;
-            }
-        });
-        findViewById(R.id.page_back).setVisibility(View.GONE);
-        balance = findViewById(R.id.account_balance);
-        login = findViewById(R.id.account_login);
+        initActionBackBarAndTitle("我的");
+        if (getId() == R.id.main_pages) {
+            findViewById(R.id.base_iv_back).setVisibility(View.GONE);
+        }
+        View header = LayoutInflater.from(_mActivity).inflate(R.layout.page_account, null);
+        addHeaderView(header);
+        balance = header.findViewById(R.id.account_balance);
+        login = header.findViewById(R.id.account_login);
         login.setOnClickListener(v -> checkLogin());
     }
 
@@ -66,9 +61,7 @@ public class AccountFragment extends BaseMvvmFragment<OYMainViewModel> {
     @Override
     protected void onUserReLogin() {
         super.onUserReLogin();
-        if (adapter != null) {
-            load();
-        }
+        load();
     }
 
     private void load() {
@@ -76,6 +69,7 @@ public class AccountFragment extends BaseMvvmFragment<OYMainViewModel> {
         login.setVisibility(logined ? View.GONE : View.VISIBLE);
         if (!logined) {
             balance.setText("未登录");
+            showSuccess();
             return;
         }
         mViewModel.getAccount(new ResponseCallback<AccountVo>() {
@@ -84,10 +78,30 @@ public class AccountFragment extends BaseMvvmFragment<OYMainViewModel> {
                 balance.setText(answer.isStateOK() ? "余额：" + answer.getData() : answer.getMsg());
             }
         });
-        mViewModel.getAccountLog(1, 20, 0, new ResponseCallback<AccountLogVo>() {
+        loadLog(this, mViewModel, 0);
+    }
+
+    /** Rows of an account log: title, amount and time on one line. */
+    public static MultiTypeAdapter logAdapter(Context context) {
+        return new MultiTypeAdapter.Builder<>().bind(AccountLogVo.Log.class, new OYRowHolder<AccountLogVo.Log>(context) {
+            @Override
+            protected CharSequence text(AccountLogVo.Log log) {
+                return log.title + "  " + log.amount + "  " + log.logtime;
+            }
+        }).build();
+    }
+
+    /** Shows the user's account log of typeid (0: every type) in page's list. */
+    public static void loadLog(BaseBackTitleFragment<?> page, OYMainViewModel model, int typeid) {
+        model.getAccountLog(1, 20, typeid, new ResponseCallback<AccountLogVo>() {
             @Override
             public void onSuccess(AccountLogVo answer) {
-                OYRowHolder.showRows(answer, answer.data, adapter);
+                page.setData(answer, answer.data);
+            }
+
+            @Override
+            public void onAfter() {
+                page.showSuccess();
             }
         });
     }

@@ -55,8 +55,12 @@ public class MainActivity extends BaseActivity {
             tabBar.addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
         }
         View container = findViewById(R.id.fl_container);
-        getSupportFragmentManager().addOnBackStackChangedListener(() -> container.setVisibility(
-                getSupportFragmentManager().getBackStackEntryCount() > 0 ? View.VISIBLE : View.GONE));
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentManager.OnBackStackChangedListener showTop = () -> container.setVisibility(
+                fm.getBackStackEntryCount() > 0 ? View.VISIBLE : View.GONE);
+        fm.addOnBackStackChangedListener(showTop);
+        // after a re-create the restored back stack is already there
+        showTop.onBackStackChanged();
 
         SpUtils sp = new SpUtils("SP_COMMON_NAME");
         if (sp.getBoolean("app_private_yes", false)) {
@@ -90,6 +94,16 @@ public class MainActivity extends BaseActivity {
             ((OYHomeFragment1) fragment).setToMeClick(toMeClick);
         } else if (fragment instanceof OYHomeFragment2) {
             ((OYHomeFragment2) fragment).setToMeClick(toMeClick);
+        }
+    }
+
+    /**
+     * Pops a page opened on top; a tab page's back arrow has nothing under it and leaves the launcher open.
+     */
+    @Override
+    public void pop() {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         }
     }
 

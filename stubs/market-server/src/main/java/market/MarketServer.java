@@ -58,6 +58,7 @@ public class MarketServer {
     private final JsonObject db;
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Function<Req, JsonElement>> calls = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private final Random random = new Random();
     private HttpServer http;
 
@@ -110,6 +111,11 @@ public class MarketServer {
     /** Test-only: the verification code last sent to this phone, or null. */
     public synchronized String codeFor(String phone) {
         return codes.get(phone);
+    }
+
+    /** Test-only: how many requests this call name has received. */
+    public synchronized int requests(String call) {
+        return requests.getOrDefault(call, 0);
     }
 
     private MarketServer(JsonObject data) {
@@ -401,6 +407,7 @@ public class MarketServer {
         form(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), fields);
         String path = ex.getRequestURI().getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
+        requests.merge(name, 1, Integer::sum);
         Req r = new Req(fields);
         JsonObject out = new JsonObject();
         try {

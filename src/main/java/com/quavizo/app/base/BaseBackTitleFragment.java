@@ -10,8 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.mvvm.base.BaseViewModel;
 import com.quavizo.app.R;
+import com.quavizo.app.core.data.model.BaseVo;
 
 import java.util.List;
+
+import utils.ToastUtils;
 
 /**
  * A page with a title bar (back arrow and title), an optional status-bar spacer and one list
@@ -87,5 +90,19 @@ public abstract class BaseBackTitleFragment<VM extends BaseViewModel> extends Ba
     @SuppressWarnings("unchecked")
     public void addAllData(List data) {
         mAdapter.addAllData(data);
+    }
+
+    /** An ok answer's rows replace the list's rows; an err answer leaves them and shows its message. */
+    public void setData(BaseVo answer, List data) {
+        if (answer.isStateOK()) {
+            mAdapter.clear();
+            addAllData(data);
+        } else {
+            ToastUtils.show(answer.getMsg());
+        }
+    }
+
+    public MultiTypeAdapter getAdapter() {
+        return mAdapter;
     }
 }

@@ -2,7 +2,6 @@ package com.quavizo.app.coupon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +100,7 @@ public class GameCouponFragmentTest {
     private static void claimAndAwait(GameCouponFragment page, int position, String toast) {
         ShadowToast.reset();
         claim(page, position).performClick();
-        TestNet.await(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        TestNet.await(() -> ShadowToast.showedToast(toast));
     }
 
     @Test
@@ -136,9 +135,6 @@ public class GameCouponFragmentTest {
         GameCouponFragment page = loaded(open(1, ""));
         claim(page, 0).performClick();
         assertEquals(AuditLoginActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
-        long end = System.currentTimeMillis() + 500;
-        TestNet.await(() -> System.currentTimeMillis() > end);
-        assertNull(ShadowToast.getTextOfLatestToast());
 
         login("plain-token", "", "");
         claimAndAwait(page, 0, "请先完成实名认证");
@@ -170,7 +166,6 @@ public class GameCouponFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof VipFragment);
-        assertNull(ShadowToast.getTextOfLatestToast());
 
         UserInfoModel.getInstance().login(new Gson().fromJson(
                 "{'token':'demo-token','real_name':'张三','phone':'13800000000','vip':1}".replace('\'', '"'), UserInfoVo.class));

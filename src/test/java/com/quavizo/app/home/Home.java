@@ -11,26 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.MainActivity;
 import com.quavizo.app.R;
-import com.quavizo.app.audit_ouyang.data.MainGame;
-import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import net.DataCallback;
+import market.MarketServer;
 import prefs.SpUtils;
 
 /** Steps the home page tests share. */
 final class Home {
 
-    /** Two games every test's data names. */
+    /** Three games every test's data names. */
     static final String GAMES = "'games':[{'gameid':101,'gamename':'星海','game_icon':'','typeid':1,'game_summary':'星海故事','labels':[]},"
             + "{'gameid':102,'gamename':'山河','game_icon':'','typeid':1,'game_summary':'山河故事','labels':[]},"
             + "{'gameid':103,'gamename':'云梦','game_icon':'','typeid':3,'game_summary':'云梦故事','labels':[]}]";
@@ -39,13 +34,22 @@ final class Home {
         return s.replace('\'', '"');
     }
 
+    private static ActivityController<MainActivity> opened;
+
     /** MainActivity, privacy accepted, showing tab. */
     static MainActivity main(int tab) {
         new SpUtils("SP_COMMON_NAME").putBoolean("app_private_yes", true);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        opened = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = opened.get();
         main.selectTab(tab);
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** Ends a test: destroys the activity, so its pages stop hearing later tests' logins, and stops server. */
+    static void close(MarketServer server) {
+        opened.pause().stop().destroy();
+        server.stop();
     }
 
     @SuppressWarnings("unchecked")
@@ -77,39 +81,5 @@ final class Home {
     static Fragment top(FragmentActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-    }
-
-    /** Puts spy in place of the page's view model. */
-    static void spy(Fragment page, Spy spy) throws Exception {
-        Field field = BaseMvvmFragment.class.getDeclaredField("mViewModel");
-        field.setAccessible(true);
-        field.set(page, spy);
-    }
-
-    /** Counts goods requests and game list answers, and passes every call on. */
-    static class Spy extends OYMainViewModel {
-        int tradeGoodCalls;
-        int gameListAnswers;
-
-        Spy() {
-            super(RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public void getTradeGoodList(Map<String, String> options, DataCallback callback) {
-            tradeGoodCalls++;
-            super.getTradeGoodList(options, callback);
-        }
-
-        @Override
-        public void marketGameList(Map<String, String> options, DataCallback callback) {
-            super.marketGameList(options, new DataCallback<MainGame>() {
-                @Override
-                public void onSuccess(MainGame data) {
-                    callback.onSuccess(data);
-                    gameListAnswers++;
-                }
-            });
-        }
     }
 }

@@ -2,8 +2,11 @@ package com.quavizo.app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,13 +35,13 @@ public class OYGameCenterFragmentTest {
     private static final String SIX = "{'type':'GameCenterList','title':'游戏中心','data':[{'gameid':101},{'gameid':102},"
             + "{'gameid':103},{'gameid':101},{'gameid':102},{'gameid':103}]}";
     private static final String OTHERS = "{'type':'BannerWide','data':[{'pic':''}]},{'type':'Mystery','data':[]},"
-            + "{'type':'DcGameList_1','title':'租号','data':[{'gameid':101}]},{'type':'DcGameList_2','title':'热租','data':[{'gameid':102}]}";
+            + "{'type':'DcGameList_1','title':'租号','data':[{'gameid':101}]},{'type':'DcGameList_2','title':'热租','data':[]}";
 
     private MarketServer server;
 
     @After
     public void tearDown() {
-        server.stop();
+        Home.close(server);
     }
 
     private static MultiTypeAdapter load(MainActivity main, int tab) {
@@ -58,7 +61,6 @@ public class OYGameCenterFragmentTest {
 
         Fragment page = Home.page(main, 3);
         RecyclerView pairs = Home.row(page, R.id.recyclerView, 0).findViewById(R.id.recycler);
-        Home.row(page, R.id.recyclerView, 1);
         assertEquals(3, pairs.getAdapter().getItemCount());
         View pair = pairs.findViewHolderForAdapterPosition(0).itemView;
         pair.findViewById(R.id.layout_2).performClick();
@@ -74,7 +76,10 @@ public class OYGameCenterFragmentTest {
         assertEquals(Arrays.asList(GameCenterVo1.class, HomeBannerVo2.class, HomeTopVo1.class, HomeTopVo1.class),
                 Home.classes(rows));
         assertEquals(2, ((HomeTopVo1) rows.getData().get(3)).getTitleVo().getStyle());
-        // Binds every row, the game lists' OyTopHolderItem1 included.
-        Home.row(Home.page(main, 4), R.id.recyclerView, 3);
+        // A game list with no games shows its title over the empty picture.
+        View hot = Home.row(Home.page(main, 4), R.id.recyclerView, 3);
+        assertEquals("热租", ((TextView) hot.findViewById(R.id.title)).getText().toString());
+        ImageView empty = ((RecyclerView) hot.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.base_iv_empty);
+        assertEquals(R.mipmap.img_empty_data_1, shadowOf(empty.getDrawable()).getCreatedFromResId());
     }
 }

@@ -57,7 +57,7 @@ public class OYHomeFragment1Test {
 
     @After
     public void tearDown() {
-        server.stop();
+        Home.close(server);
     }
 
     /** The selected tab is red. */
@@ -66,7 +66,7 @@ public class OYHomeFragment1Test {
     }
 
     @Test
-    public void modulesShowTheirRowsAndGameTabsLoadTheirGoodsOnce() throws Exception {
+    public void modulesShowTheirRowsAndGameTabsLoadTheirGoodsOnce() {
         server = TestNet.serve(DATA);
         MainActivity main = Home.main(1);
         OYHomeFragment1 page = Home.page(main, 1);
@@ -92,14 +92,12 @@ public class OYHomeFragment1Test {
         assertEquals("安卓｜一区", ((TextView) goods.getChildAt(0).findViewById(R.id.tv_server)).getText().toString());
 
         // Asking again for the selected game sends nothing; another tab sends one request.
-        Home.Spy spy = new Home.Spy();
-        Home.spy(page, spy);
+        int sent = server.requests("getTradeGoodList");
         page.getTransactionList("101", "星海");
-        assertEquals(0, spy.tradeGoodCalls);
         tabs.getChildAt(1).performClick();
-        assertEquals(1, spy.tradeGoodCalls);
         assertTrue(selected(tabs, 1) && !selected(tabs, 0));
         TestNet.await(() -> games.getTransactionList().size() == 2);
+        assertEquals(sent + 1, server.requests("getTradeGoodList"));
         // The "transaction" payload refreshes the goods of the same row.
         row = Home.row(page, R.id.test_recyclerView, 0);
         assertSame(goodsAdapter, ((RecyclerView) row.findViewById(R.id.recycler)).getAdapter());
@@ -109,7 +107,6 @@ public class OYHomeFragment1Test {
         JYHomeMainGameVo rentals = (JYHomeMainGameVo) rows.getData().get(1);
         ((ViewGroup) Home.row(page, R.id.test_recyclerView, 1).findViewById(R.id.ll_tabs)).getChildAt(1).performClick();
         TestNet.await(() -> rentals.getTransactionList().get(0).getTradeId() == 6);
-        Home.row(page, R.id.test_recyclerView, 1);
         RecyclerView rentalGoods = Home.row(page, R.id.test_recyclerView, 1).findViewById(R.id.recycler);
         rentalGoods.getChildAt(0).performClick();
         assertTrue(Home.top(main) instanceof OYTransactionMainDetailsFragment);

@@ -35,7 +35,7 @@ public class OYHomeFragment2Test {
 
     @After
     public void tearDown() {
-        server.stop();
+        Home.close(server);
     }
 
     @Test
@@ -54,7 +54,6 @@ public class OYHomeFragment2Test {
         assertEquals(Arrays.asList(HomeBannerVo4.class, HomeBannerVo5.class, HomeSortVo1.class, HomeOptimizedVo1.class,
                 HomeTopVo1.class, HomeTopVo1.class), Home.classes(rows));
 
-        Home.row(page, R.id.rv_content, 5);
         ((ViewGroup) Home.row(page, R.id.rv_content, 1).findViewById(R.id.pics)).getChildAt(0).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(FragmentHolderActivity.class.getName(), opened.getComponent().getClassName());

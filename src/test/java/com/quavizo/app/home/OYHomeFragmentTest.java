@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -60,7 +61,7 @@ public class OYHomeFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        Home.close(server);
     }
 
     private static String data(String page) {
@@ -120,18 +121,21 @@ public class OYHomeFragmentTest {
         assertEquals(5, Home.top(main).getArguments().getInt("genre_id"));
     }
 
-    /** Serves json instead and reloads the page; returns once its answer is handled. */
-    private void reload(OYHomeFragment page, String json) {
+    /** Serves json instead and runs the listener a pull on the page calls; returns once its answer is handled. */
+    private void reload(OYHomeFragment page, String json) throws Exception {
         server.stop();
         server = TestNet.serve(json);
         SwipeRefreshLayout swipe = page.findViewById(R.id.swipeLayout);
-        page.onLazyInitView(null);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        // onBefore has stopped the spinner; onAfter stops it again
         swipe.setRefreshing(true);
         TestNet.await(() -> !swipe.isRefreshing());
     }
 
     @Test
-    public void notOkKeepsTheRowsNullModulesGiveTheEmptyRowAnEmptyListNone() {
+    public void notOkKeepsTheRowsNullModulesGiveTheEmptyRowAnEmptyListNone() throws Exception {
         server = TestNet.serve(data("'1':{'modules':[{'type':'Top','title':'排行','data':" + GAMES2 + "}]}"));
         MainActivity main = Home.main(0);
         OYHomeFragment page = Home.page(main, 0);

@@ -28,7 +28,7 @@ public class OYMainGameListFragmentTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        Home.close(server);
     }
 
     private static View child(OYMainGameListFragment page, int listId, int i) {
@@ -40,7 +40,7 @@ public class OYMainGameListFragmentTest {
     }
 
     @Test
-    public void typeTabsLoadTheirGamesAndAGameOpensItsRentalList() throws Exception {
+    public void typeTabsLoadTheirGamesAndAGameOpensItsRentalList() {
         server = TestNet.serve(Home.json("{'game_types':[{'typeid':1,'game_type':'角色'},{'typeid':2,'game_type':'策略'},"
                 + "{'typeid':3,'game_type':'休闲'}]," + Home.GAMES + "}"));
         MainActivity main = Home.main(5);
@@ -49,14 +49,12 @@ public class OYMainGameListFragmentTest {
         assertEquals("星海", ((TextView) child(page, R.id.rv_content, 0).findViewById(R.id.tv_game_name)).getText().toString());
 
         // A type with no games keeps the games shown.
-        Home.Spy spy = new Home.Spy();
-        Home.spy(page, spy);
+        int sent = server.requests("marketGameList");
         child(page, R.id.rv_tiem, 1).performClick();
-        TestNet.await(() -> spy.gameListAnswers == 1);
+        TestNet.await(() -> server.requests("marketGameList") == sent + 1);
         assertEquals(2, page.mDataGame.size());
         child(page, R.id.rv_tiem, 2).performClick();
-        TestNet.await(() -> spy.gameListAnswers == 2);
-        assertEquals("云梦", page.mDataGame.get(0).getGamename());
+        TestNet.await(() -> "云梦".equals(page.mDataGame.get(0).getGamename()));
 
         child(page, R.id.rv_content, 0).performClick();
         assertTrue(Home.top(main) instanceof OYTransactionMainListFragment);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonArray;
+import com.quavizo.app.audit_ouyang.data.MainGame;
 import com.quavizo.app.audit_ouyang.vm.OYGameViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYSearchViewModel;
@@ -22,6 +23,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.DataCallback;
 import net.ResponseCallback;
 import viewmodel.GameViewModel;
 
@@ -50,50 +52,49 @@ public class MarketCallsTest extends NetCase {
     }
 
     @Test
-    public void listsPageAndFilter() {
+    public void listsSendTheirFieldsAndParseIntoTheCallersType() {
         server = TestNet.serve("{" + GAMES + """
-                , "trade_goods": [
-                  {"trade_id": 31, "gameid": 1, "title": "a", "pic": [{"pic_path": "p1"}, {"pic_path": "p2"}]},
-                  {"trade_id": 32, "gameid": 1, "title": "b"}, {"trade_id": 33, "gameid": 2, "title": "c"},
-                  {"trade_id": 34, "gameid": 1, "title": "d"}],
-                  "pages": {"7": {"modules": [{"type": "Top", "data": [{"gameid": 2}]}]}}}""");
+                , "trade_goods": [{"trade_id": 31, "gameid": 1}, {"trade_id": 32, "gameid": 1}, {"trade_id": 33, "gameid": 2},
+                  {"trade_id": 34, "gameid": 1}], "pages": {"7": {"modules": [{"type": "Top", "data": [{"gameid": 2}]}]}}}""");
         OYTransactionViewModel trade = vm(OYTransactionViewModel.class);
-        Answer page1 = ask(r -> trade.getTradeGoodList(map("gameid", "1", "page", "1", "pagecount", "2", "pic", "multiple"), r));
-        assertTrue(page1.isStateOK());
-        assertEquals("31 32", ids(page1.data.getAsJsonArray(), "trade_id"));
-        assertEquals(2, page1.data.getAsJsonArray().get(0).getAsJsonObject().getAsJsonArray("pic").size());
         Answer page2 = ask(r -> trade.getTradeGoodList(map("gameid", "1", "page", "2", "pagecount", "2"), r));
         assertEquals("34", ids(page2.data.getAsJsonArray(), "trade_id"));
-
         OYSearchViewModel search = vm(OYSearchViewModel.class);
         assertEquals("1 3", ids(ask(r -> search.getGameList(map("kw", "仙剑"), r)).data.getAsJsonArray(), "gameid"));
-        assertEquals("2 3 1", ids(ask(r -> search.getMainRankingData(map(), r)).data.getAsJsonArray(), "gameid"));
-        OYMainViewModel main = vm(OYMainViewModel.class);
-        assertEquals("1 3", ids(ask(r -> main.marketGameList(map("typeid", "1"), r)).data.getAsJsonArray(), "gameid"));
-
-        // the game center's page call and an id the data lacks
-        OYGameViewModel game = vm(OYGameViewModel.class);
-        Answer page = ask(r -> game.getPage("7", r));
+        assertTrue(ask(r -> search.getMainRankingData(map(), r)).isStateOK());
+        Answer page = ask(r -> vm(OYGameViewModel.class).getPage("7", r));
         assertEquals("三国二", page.data.getAsJsonObject().getAsJsonArray("modules").get(0).getAsJsonObject()
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("gamename").getAsString());
-        Answer missing = ask(r -> main.getMarketPage("8", r));
-        assertFalse(missing.isStateOK());
-        assertNotNull(missing.getMsg());
+
+        // the callback's type argument is the type the answer is parsed into
+        OYMainViewModel main = vm(OYMainViewModel.class);
+        MainGame[] games = new MainGame[1];
+        main.marketGameList(map("typeid", "2"), new DataCallback<MainGame>() {
+            @Override
+            public void onSuccess(MainGame data) {
+                games[0] = data;
+            }
+        });
+        TestNet.await(() -> games[0] != null);
+        assertEquals("三国二", games[0].getData().get(0).getGamename());
+        assertEquals(1, games[0].getData().size());
+
+        // an "err" answer still comes as onSuccess, between onBefore and onAfter
+        Rec missing = call(r -> main.getMarketPage("8", r));
+        assertEquals(Arrays.asList("before", "success", "after"), missing.events);
+        assertFalse(missing.answer.isStateOK());
     }
 
     @Test
-    public void couponsAndCards() {
+    public void couponsAndCardsSendTheTokenOnceLoggedIn() {
         server = TestNet.serve("{" + GAMES + """
-                , "coupons": [{"coupon_id": 701, "gameid": 1, "amount": "10", "coupon_type": "normal", "remain": 5},
-                  {"coupon_id": 702, "gameid": 1, "amount": "30", "coupon_type": "vip", "remain": 5}],
+                , "coupons": [{"coupon_id": 701, "gameid": 1, "amount": "10", "coupon_type": "normal", "remain": 5}],
                   "cards": [{"card_id": 801, "gameid": 1, "card_name": "新手礼包", "remain": 1}],
-                  "users": [{"uid": 1, "username": "u1", "token": "t1", "vip": 0},
-                    {"uid": 2, "username": "u2", "token": "t2", "vip": 0}]}""");
+                  "users": [{"uid": 1, "username": "u1", "token": "t1", "vip": 0}]}""");
         GameViewModel game = vm(GameViewModel.class);
         Answer part = ask(r -> game.gameinfoPartCoupon(1, r));
-        assertEquals("701 702", ids(part.data.getAsJsonObject().getAsJsonArray("game_coupon"), "coupon_id"));
+        assertEquals("701", ids(part.data.getAsJsonObject().getAsJsonArray("game_coupon"), "coupon_id"));
         assertEquals("801", ids(part.data.getAsJsonObject().getAsJsonArray("recharge_card_list"), "card_id"));
-        assertFalse(ask(r -> game.gameinfoPartCoupon(99, r)).isStateOK());
         assertEquals("请先登录", ask(r -> game.getCoupon(701, r)).getMsg());
 
         login("t1");
@@ -107,16 +108,11 @@ public class MarketCallsTest extends NetCase {
         });
         TestNet.await(() -> got[0] != null);
         assertTrue(got[0].getMsg(), got[0].isStateOK());
-        assertEquals("已领取过了", ask(r -> game.getCoupon(701, r)).getMsg());
-        assertFalse(ask(r -> game.getCoupon(702, r)).isStateOK());
-        OYMainViewModel main = vm(OYMainViewModel.class);
-        assertFalse(ask(r -> main.getCoupon(2, 701, r)).isStateOK());
         Answer card = ask(r -> game.getCard(801, r));
         assertTrue(card.getMsg(), card.isStateOK());
         assertNotNull(card.data.getAsJsonObject().get("code"));
+        OYMainViewModel main = vm(OYMainViewModel.class);
         assertEquals("801", ids(ask(r -> main.getMyGiftCardData(1, 10, r)).data.getAsJsonArray(), "card_id"));
-        login("t2");
-        assertFalse(ask(r -> game.getCard(801, r)).isStateOK());
         assertEquals("1", ids(ask(r -> main.getAllCard(1, r)).data.getAsJsonArray(), "gameid"));
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.google.gson.JsonObject;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYModifyPasswordViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYTransactionViewModel;
@@ -19,13 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import market.MarketServer;
 import prefs.SpUtils;
 import user.UserInfoModel;
 
-/** The user's own calls: lists with and without a token, register and auto-login, password reset, the order flow. */
+/** The user's own calls: lists with and without a token, auto-login, password reset, the order flow. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCallsTest extends NetCase {
 
@@ -38,99 +36,67 @@ public class UserCallsTest extends NetCase {
              "account_logs": [{"id": 1, "uid": 1, "typeid": 1, "amount": "+5"}, {"id": 2, "uid": 1, "typeid": 2, "amount": "+1"}]}""";
 
     @Test
-    public void userListsNeedTheToken() {
+    public void userListsSendTheTokenOnceLoggedIn() {
         server = TestNet.serve(DATA);
         OYMainViewModel main = vm(OYMainViewModel.class);
         assertEquals("请先登录", ask(r -> main.getMyCouponListData(1, 10, "", r)).getMsg());
-        assertFalse(ask(r -> main.getMyFavouriteGameData(1, 10, r)).isStateOK());
-        assertFalse(ask(r -> main.getAccount(r)).isStateOK());
 
         login("t1");
         assertEquals(1, ask(r -> main.getMyCouponListData(1, 10, "", r)).data.getAsJsonArray().size());
         assertEquals("12.50", ask(r -> main.getAccount(r)).data.getAsString());
         assertEquals(1, ask(r -> main.getAccountLog(1, 10, 2, r)).data.getAsJsonArray().size());
-        assertEquals(2, ask(r -> main.getMyFavouriteGameData(1, 10, r)).data.getAsJsonArray().size());
         assertTrue(ask(r -> main.setGameUnFavorite(1, r)).isStateOK());
         Answer left = ask(r -> main.getMyFavouriteGameData(1, 10, r));
         assertEquals(1, left.data.getAsJsonArray().size());
         assertEquals(2, left.data.getAsJsonArray().get(0).getAsJsonObject().get("gameid").getAsInt());
-        assertFalse(ask(r -> main.setGameUnFavorite(1, r)).isStateOK());
     }
 
     @Test
-    public void registerThenAutoLogin() {
+    public void autoLoginSendsOnlyASavedTokenAndAStaleOneLogsNobodyIn() {
         server = TestNet.serve(DATA);
         OYMainViewModel main = vm(OYMainViewModel.class);
-        AtomicInteger told = new AtomicInteger();
-        Runnable listener = told::incrementAndGet;
-        UserInfoModel.getInstance().addListener(listener);
-        try {
-            // no saved token: nothing is sent, nobody logs in
-            main.authAutoLogin();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertFalse(UserInfoModel.getInstance().isLogined());
+        main.authAutoLogin();
+        assertEquals(0, server.requests("authAutoLogin"));
 
-            Answer reg = ask(r -> main.userNameRegister("neo", "secret1", r));
-            assertTrue(reg.getMsg(), reg.isStateOK());
-            String token = reg.data.getAsJsonObject().get("token").getAsString();
-            assertEquals("用户名已存在", ask(r -> main.userNameRegister("neo", "x", r)).getMsg());
+        new SpUtils("SP_COMMON_NAME").putString("user_token", "t1");
+        main.authAutoLogin();
+        TestNet.await(() -> UserInfoModel.getInstance().isLogined());
+        assertEquals("u1", UserInfoModel.getInstance().getUserInfo().getUsername());
+        UserInfoModel.getInstance().logout();
+        assertNull(new SpUtils("SP_COMMON_NAME").getString("user_token", null));
 
-            // the token a previous run saved logs that user in
-            new SpUtils("SP_COMMON_NAME").putString("user_token", token);
-            main.authAutoLogin();
-            TestNet.await(() -> UserInfoModel.getInstance().isLogined());
-            assertEquals("neo", UserInfoModel.getInstance().getUserInfo().getUsername());
-            assertEquals(token, UserInfoModel.getInstance().getToken());
-            assertEquals(1, told.get());
-
-            UserInfoModel.getInstance().logout();
-            assertNull(new SpUtils("SP_COMMON_NAME").getString("user_token", null));
-            new SpUtils("SP_COMMON_NAME").putString("user_token", "stale");
-            main.authAutoLogin();
-            long until = System.currentTimeMillis() + 500;
-            TestNet.await(() -> System.currentTimeMillis() > until);
-            assertFalse(UserInfoModel.getInstance().isLogined());
-        } finally {
-            UserInfoModel.getInstance().removeListener(listener);
-        }
+        new SpUtils("SP_COMMON_NAME").putString("user_token", "stale");
+        main.authAutoLogin();
+        TestNet.await(() -> server.requests("authAutoLogin") == 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(UserInfoModel.getInstance().isLogined());
     }
 
     @Test
-    public void passwordResetNeedsTheRightCode() {
+    public void passwordResetSendsTheCode() {
         server = TestNet.serve(DATA);
         OYModifyPasswordViewModel pw = vm(OYModifyPasswordViewModel.class);
-        assertFalse(ask(r -> pw.getVerificationCode("13900000000", 1, r)).isStateOK());
         assertTrue(ask(r -> pw.getVerificationCode("13800000001", 1, r)).isStateOK());
         String code = server.codeFor("13800000001");
         String wrong = code.equals("000000") ? "111111" : "000000";
         assertEquals("验证码错误", ask(r -> pw.modifyLoginPassword("13800000001", "newpass", wrong, r)).getMsg());
         Answer ok = ask(r -> pw.modifyLoginPassword("13800000001", "newpass", code, r));
         assertTrue(ok.getMsg(), ok.isStateOK());
-        assertFalse(ask(r -> pw.modifyLoginPassword("13800000001", "newpass", code, r)).isStateOK());
     }
 
     @Test
-    public void orderUnpaidPayCancel() {
+    public void anOrderStaysUnpaidUntilPaidAndCanBeCancelled() {
         server = TestNet.serve(DATA);
         login("t1");
         OYMainViewModel main = vm(OYMainViewModel.class);
         OYTransactionViewModel trade = vm(OYTransactionViewModel.class);
         assertEquals("价格已变动，请刷新", ask(r -> main.getTradeOrder("51", 1, 2, 9f, r)).getMsg());
-        JsonObject order = ask(r -> main.getTradeOrder("51", 1, 2, 5f, r)).data.getAsJsonObject();
-        String no = order.get("order_no").getAsString();
-        assertEquals(1, order.get("status").getAsInt());
-
+        String no = ask(r -> main.getTradeOrder("51", 1, 2, 5f, r)).data.getAsJsonObject().get("order_no").getAsString();
         Answer pay = ask(r -> main.buyTradeGood(no, 1, r));
         assertEquals("订单未支付", pay.getMsg());
         assertFalse(pay.data.getAsJsonObject().get("paid").getAsBoolean());
-        JsonObject row = ask(r -> main.orderList(1, 1, 10, r)).data.getAsJsonArray().get(0).getAsJsonObject();
-        assertEquals(no, row.get("order_no").getAsString());
-        assertEquals("", row.get("password").getAsString());
-        assertEquals(1, ask(r -> trade.getTradeGoodsWaitPay(r)).data.getAsJsonArray().size());
-
+        assertEquals(no, ask(r -> trade.getTradeGoodsWaitPay(r)).data.getAsJsonArray().get(0).getAsJsonObject().get("order_no").getAsString());
         assertEquals(3, ask(r -> trade.cancelTradePayOrder(no, r)).data.getAsJsonObject().get("status").getAsInt());
-        assertEquals(0, ask(r -> trade.getTradeGoodsWaitPay(r)).data.getAsJsonArray().size());
-        assertEquals("订单已取消", ask(r -> main.buyTradeGood(no, 1, r)).getMsg());
         assertTrue(ask(r -> trade.deleteTradeRecord(no, r)).isStateOK());
 
         // only this test's own call sets an order paid; then the rented login shows

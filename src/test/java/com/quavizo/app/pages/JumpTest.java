@@ -15,12 +15,10 @@ import com.quavizo.app.audit_ouyang.jump.OYAppBaseJumpInfoBean;
 import com.quavizo.app.audit_ouyang.jump.OYAppJumpAction;
 import com.quavizo.app.audit_ouyang.jump.OYAppJumpInfoBean;
 import com.quavizo.app.audit_ouyang.view.OYTransactionListFragment;
-import com.quavizo.app.audit_ouyang.view.OYTransactionMainDetailsFragment;
 import com.quavizo.app.audit_ouyang.view.OYTransactionMainListFragment;
 import com.quavizo.app.audit_ouyang.view.OYTransactionRecordFragment1;
 import com.quavizo.app.audit_ouyang.view.login.AuditLoginActivity;
 import com.quavizo.app.base.BaseMvvmFragment;
-import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoVo1;
 import com.quavizo.app.core.view.browser.BrowserActivity;
 import com.quavizo.app.support.TestNet;
 
@@ -62,29 +60,28 @@ public class JumpTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** The intent shows a page like want (same arguments when sameArguments), and the page comes up. */
-    private static void assertOpens(Intent intent, BaseMvvmFragment want, boolean sameArguments) {
+    /** The intent shows a page like want, with the same arguments, and the page comes up. */
+    private static void assertOpens(Intent intent, BaseMvvmFragment want) {
         assertEquals(want.getClass().getName(), intent.getStringExtra("fragment"));
-        if (sameArguments) {
-            assertEquals(String.valueOf(want.getArguments()), String.valueOf(intent.getBundleExtra("arguments")));
-        }
+        assertEquals(String.valueOf(want.getArguments()), String.valueOf(intent.getBundleExtra("arguments")));
         assertTrue(want.getClass().isInstance(Pages.top(Pages.holder(intent))));
     }
 
+    /** The numeric targets and the rent routes that open a page are TradePagesTest's. */
     @Test
-    public void transactionListsTakeTheParamsTabOrANumericTarget() {
-        assertOpens(jump("template_transaction_list", "abc", "{'tab_position':2}"), OYTransactionListFragment.newInstance(1, 2), true);
-        assertOpens(jump("template_transaction_list", "1", null), OYTransactionListFragment.newInstance(1, 1), true);
+    public void transactionRoutesTakeTheParamsTabAndNeedAGameOrATrade() {
+        assertOpens(jump("template_transaction_list", "abc", "{'tab_position':2}"), OYTransactionListFragment.newInstance(1, 2));
         assertNull(jump("template_transaction_list", "abc", null));
-        assertOpens(jump("template_transaction_list_main", "abc", "{'tab_position':1}"), OYTransactionMainListFragment.newInstance(1, 1), true);
-        assertOpens(jump("template_transaction_list_main", "0", null), OYTransactionMainListFragment.newInstance(1, 0), true);
+        assertOpens(jump("template_transaction_list_main", "abc", "{'tab_position':1}"), OYTransactionMainListFragment.newInstance(1, 1));
+        assertNull(jump("oy_rent_acc_list", null, "{'gameid':0,'gamename':'星海'}"));
+        assertNull(jump("oy_rent_acc_detail", null, "{'trade_id':0}"));
     }
 
     @Test
     public void userTransactionOpensTheLoginPageUntilLoggedIn() {
         assertEquals(AuditLoginActivity.class.getName(), jump("template_user_transaction", null, null).getComponent().getClassName());
         UserInfoModel.getInstance().login(Pages.demo());
-        assertOpens(jump("template_user_transaction", null, null), OYTransactionRecordFragment1.newInstance(1), true);
+        assertOpens(jump("template_user_transaction", null, null), OYTransactionRecordFragment1.newInstance(1));
     }
 
     @Test
@@ -95,15 +92,5 @@ public class JumpTest {
         assertNull(jump("url", "http://example.test/b", "{'target_url':''}"));
         assertNull(jump("url", "example.test/b", null));
         assertEquals("http://example.test/b", jump("url", "http://example.test/b", null).getStringExtra("url"));
-    }
-
-    @Test
-    public void rentRoutesNeedAGameOrATrade() {
-        assertNull(jump("oy_rent_acc_list", null, "{'gameid':0,'gamename':'星海'}"));
-        assertNull(jump("oy_rent_acc_detail", null, "{'trade_id':0}"));
-        assertOpens(jump("oy_rent_acc_list", null, "{'gameid':1,'gamename':'星海'}"), OYTransactionMainListFragment.newInstance(1, "星海", 1), true);
-        TradeMainGoodInfoVo1 good = new TradeMainGoodInfoVo1();
-        good.setTradeId(7);
-        assertOpens(jump("oy_rent_acc_detail", null, "{'trade_id':7}"), OYTransactionMainDetailsFragment.newInstance(good), false);
     }
 }

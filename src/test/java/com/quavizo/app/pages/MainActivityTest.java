@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -19,6 +20,7 @@ import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.data.HomeTopVo;
 import com.quavizo.app.audit_ouyang.jump.OYAppJumpAction;
 import com.quavizo.app.audit_ouyang.jump.OYAppJumpInfoBean;
+import com.quavizo.app.audit_ouyang.view.OYCouponFragment;
 import com.quavizo.app.audit_ouyang.view.OYHomeFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.support.TestNet;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,6 +44,7 @@ import user.UserInfoModel;
 public class MainActivityTest {
 
     private MarketServer server;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() {
@@ -49,9 +53,16 @@ public class MainActivityTest {
 
     @After
     public void tearDown() {
+        // a destroyed activity's pages stop hearing later tests' logins
+        controller.pause().stop().destroy();
         if (server != null) {
             server.stop();
         }
+    }
+
+    private MainActivity open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     private static MultiTypeAdapter homeRows(MainActivity main) {
@@ -62,7 +73,7 @@ public class MainActivityTest {
     @Test
     public void homeShowsTheDataOnlyAfterAgreeingAndUserCenterOpensMine() {
         server = TestNet.serve(Pages.DATA);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open();
         new OYAppJumpAction(main).jumpAction(new OYAppJumpInfoBean("url", "http://example.test/", null));
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(homeRows(main));
@@ -84,10 +95,30 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aPushedPageOutlivesARecreateAndATabPagesBackArrowKeepsTheApp() {
+        server = TestNet.serve(Pages.DATA);
+        Pages.agree();
+        open().start(OYCouponFragment.newInstance(1));
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = controller.recreate().get();
+        View container = main.findViewById(R.id.fl_container);
+        assertEquals(View.VISIBLE, container.getVisibility());
+
+        main.selectTab(6);
+        View back = main.getSupportFragmentManager().findFragmentByTag("tab6").getView().findViewById(R.id.base_iv_back);
+        back.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, container.getVisibility());
+        back.performClick();
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void aPageTheDataLacksShowsNoRows() {
         server = TestNet.serve(Pages.DATA.replace("\"1\":{\"modules\"", "\"9\":{\"modules\""));
         Pages.agree();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open();
+        TestNet.await(() -> server.requests("getMarketPage") == 1);
         Pages.settle();
         assertEquals(0, homeRows(main).getItemCount());
         assertFalse(main.isFinishing());
@@ -97,7 +128,7 @@ public class MainActivityTest {
     public void serverDownLeavesThePage() {
         TestNet.serve(Pages.DATA).stop();
         Pages.agree();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = open();
         TestNet.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(0, homeRows(main).getItemCount());
         assertFalse(main.isFinishing());

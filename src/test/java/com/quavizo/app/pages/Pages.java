@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.R;
 import com.quavizo.app.base.BaseActivity;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.view.FragmentHolderActivity;
@@ -67,22 +68,31 @@ final class Pages {
     }
 
     static MultiTypeAdapter adapter(Fragment page) {
-        return (MultiTypeAdapter) ((RecyclerView) ((BaseMvvmFragment<?>) page).findViewById(R.id.page_list)).getAdapter();
+        return ((BaseBackTitleFragment<?>) page).getAdapter();
     }
 
     static int rows(Fragment page) {
         return adapter(page).getItemCount();
     }
 
+    /** Taps the list's position-th view (header views come first). */
     static void tapRow(Fragment page, int position) {
-        RecyclerView list = ((BaseMvvmFragment<?>) page).findViewById(R.id.page_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        layOut(page).findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Lays the page's list out, so its rows and header views are in the page. */
+    static RecyclerView layOut(Fragment page) {
+        RecyclerView list = ((BaseMvvmFragment<?>) page).findViewById(R.id.base_list);
+        if (list != null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list;
     }
 
     static String text(Fragment page, int id) {
+        layOut(page);
         return ((TextView) ((BaseMvvmFragment<?>) page).findViewById(id)).getText().toString();
     }
 

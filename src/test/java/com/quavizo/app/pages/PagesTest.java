@@ -87,23 +87,22 @@ public class PagesTest {
 
         BaseMvvmFragment<?> genre = Pages.top(Pages.open(AopNewMainGameFragment.newInstance(1, 2, "策略")));
         TestNet.await(() -> Pages.rows(genre) == 1);
-        assertEquals("策略", Pages.text(genre, R.id.page_title));
+        assertEquals("策略", Pages.text(genre, R.id.base_tv_title));
         assertEquals("山河", ((DataBean) Pages.adapter(genre).getData().get(0)).getGamename());
     }
 
     @Test
     public void couponAndCardHallsOpenTheGamesCoupons() {
-        FragmentHolderActivity coupons = Pages.open(OYCouponFragment.newInstance(1));
-        BaseMvvmFragment<?> couponHall = Pages.top(coupons);
-        TestNet.await(() -> Pages.rows(couponHall) == 1);
-        Pages.tapRow(couponHall, 0);
-        assertEquals(1, Pages.top(coupons).getArguments().getInt("gameid"));
+        assertHallOpensGame(OYCouponFragment.newInstance(1), 1);
+        assertHallOpensGame(OYCardFragment.newInstance(1), 2);
+    }
 
-        FragmentHolderActivity cards = Pages.open(OYCardFragment.newInstance(1));
-        BaseMvvmFragment<?> cardHall = Pages.top(cards);
-        TestNet.await(() -> Pages.rows(cardHall) == 1);
-        Pages.tapRow(cardHall, 0);
-        assertEquals(2, Pages.top(cards).getArguments().getInt("gameid"));
+    private static void assertHallOpensGame(BaseMvvmFragment page, int gameid) {
+        FragmentHolderActivity activity = Pages.open(page);
+        BaseMvvmFragment<?> hall = Pages.top(activity);
+        TestNet.await(() -> Pages.rows(hall) == 1);
+        Pages.tapRow(hall, 0);
+        assertEquals(gameid, Pages.top(activity).getArguments().getInt("gameid"));
     }
 
     @Test
@@ -121,7 +120,7 @@ public class PagesTest {
     public void searchShowsHotWordsAndFindsGames() {
         FragmentHolderActivity activity = Pages.open(new OYGameSearchFragment());
         BaseMvvmFragment<?> search = Pages.top(activity);
-        LinearLayout hot = search.findViewById(R.id.search_hot);
+        LinearLayout hot = Pages.layOut(search).findViewById(R.id.search_hot);
         TestNet.await(() -> hot.getChildCount() == 2);
         hot.getChildAt(1).performClick();
         TestNet.await(() -> Pages.rows(search) == 1);
@@ -129,7 +128,7 @@ public class PagesTest {
         ((EditText) search.findViewById(R.id.search_input)).setText("");
         search.findViewById(R.id.search_go).performClick();
         TestNet.await(() -> Pages.rows(search) == 2);
-        Pages.tapRow(search, 0);
+        Pages.tapRow(search, 1);
         assertTrue(Pages.top(activity) instanceof OYGameDetailsFragment);
     }
 
@@ -137,7 +136,8 @@ public class PagesTest {
     public void accountOffersTheLoginThenShowsBalanceAndLog() {
         FragmentHolderActivity activity = Pages.open(new AccountFragment());
         BaseMvvmFragment<?> account = Pages.top(activity);
-        View login = account.findViewById(R.id.account_login);
+        assertEquals(View.VISIBLE, account.findViewById(R.id.base_iv_back).getVisibility());
+        View login = Pages.layOut(account).findViewById(R.id.account_login);
         login.performClick();
         assertStartsLogin(activity);
         UserInfoModel.getInstance().login(Pages.demo());

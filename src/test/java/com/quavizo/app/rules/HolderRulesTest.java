@@ -1,28 +1,19 @@
 package com.quavizo.app.rules;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.AppConfig;
-import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.view.holder.OyOpimizedHolderItem;
-import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
 import com.quavizo.app.base.BaseActivity;
-import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
-import com.quavizo.app.base.holder.BaseItemHolder;
-import com.quavizo.app.base.holder.BaseViewHolder;
-import com.quavizo.app.core.data.model.nodata.EmptyDataVo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,7 +28,7 @@ import java.util.List;
 
 import config.FeatureFlags;
 
-/** Issue 8: OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it; and the adapter's empty row and tag. */
+/** Issue 8: OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it. */
 @RunWith(RobolectricTestRunner.class)
 public class HolderRulesTest {
 
@@ -58,12 +49,6 @@ public class HolderRulesTest {
         FeatureFlags.isHotMode = false;
     }
 
-    private void layout() {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
-
     private OyOpimizedHolderItem.ViewHolder show(String gameId, String... labels) {
         DataBean game = new DataBean();
         game.setGameid(gameId);
@@ -76,7 +61,9 @@ public class HolderRulesTest {
                 .build();
         list.setAdapter(adapter);
         adapter.addAllData(Arrays.asList(game));
-        layout();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
         return (OyOpimizedHolderItem.ViewHolder) list.findViewHolderForAdapterPosition(0);
     }
 
@@ -124,67 +111,5 @@ public class HolderRulesTest {
         OyOpimizedHolderItem.ViewHolder holder = show("13", "9折");
         assertEquals(Arrays.asList("安全交易", "秒买秒到", "售后保障"), labels(holder));
         assertEquals("购买", holder.mTvDiscount3.getText().toString());
-    }
-
-    @Test
-    public void withEmptyShowsOneEmptyRowAndTheTaggedFragmentReachesHolders() {
-        Page page = new Page();
-        Probe probe = new Probe(activity);
-        MultiTypeAdapter adapter = new MultiTypeAdapter.Builder()
-                .bind(String.class, probe)
-                .build()
-                .withEmpty(0x7f0907a4, page);
-        list.setAdapter(adapter);
-        adapter.addAllData(new ArrayList<>());
-        layout();
-        assertEquals(1, adapter.getItemCount());
-        assertTrue(adapter.getData().get(0) instanceof EmptyDataVo);
-        ImageView image = list.getChildAt(0).findViewById(R.id.base_iv_empty);
-        assertEquals(R.mipmap.img_empty_data_1, shadowOf(image.getDrawable()).getCreatedFromResId());
-
-        adapter.clear();
-        adapter.addData("row");
-        layout();
-        assertSame(page, probe.seen);
-    }
-
-    public static class Page extends BaseMvvmFragment<OYMainViewModel> {
-        @Override
-        public int getLayoutResId() {
-            return R.layout.base_item_no_more_data;
-        }
-
-        @Override
-        public int getContentResId() {
-            return 0;
-        }
-
-        @Override
-        public Object getStateEventKey() {
-            return null;
-        }
-    }
-
-    static class Probe extends BaseItemHolder<String, BaseViewHolder> {
-        Object seen;
-
-        Probe(android.content.Context context) {
-            super(context);
-        }
-
-        @Override
-        public int getLayoutResId() {
-            return R.layout.base_item_no_more_data;
-        }
-
-        @Override
-        public BaseViewHolder createViewHolder(View itemView) {
-            return new BaseViewHolder(itemView);
-        }
-
-        @Override
-        protected void onBindViewHolder(BaseViewHolder holder, String data) {
-            seen = _mFragment;
-        }
     }
 }

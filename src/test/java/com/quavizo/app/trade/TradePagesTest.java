@@ -19,6 +19,7 @@ import com.quavizo.app.audit_ouyang.jump.OYAppJumpAction;
 import com.quavizo.app.audit_ouyang.jump.OYAppJumpInfoBean;
 import com.quavizo.app.audit_ouyang.view.OYTransactionMainDetailsFragment;
 import com.quavizo.app.base.BaseActivity;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.transaction.TradeGoodInfoVo1;
@@ -32,7 +33,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import market.MarketServer;
 import prefs.SpUtils;
@@ -52,6 +57,7 @@ public class TradePagesTest {
             + "{'order_no':'A2','uid':1,'tradeId':8,'gamename':'山河','info':'新号','totalprice':1,'status':1,'logtime':'2'}]}").replace('\'', '"');
 
     private MarketServer server;
+    private final List<ActivityController<FragmentHolderActivity>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -64,15 +70,17 @@ public class TradePagesTest {
 
     @After
     public void tearDown() {
+        // pages left alive would answer the next test class's logins
+        opened.forEach(activity -> activity.pause().stop().destroy());
         server.stop();
         UserInfoModel.getInstance().logout();
     }
 
-    private static BaseMvvmFragment<?> jump(String pageType, String target, OYAppBaseJumpInfoBean.ParamBean param) {
+    private BaseMvvmFragment<?> jump(String pageType, String target, OYAppBaseJumpInfoBean.ParamBean param) {
         BaseActivity from = Robolectric.buildActivity(BaseActivity.class).setup().get();
         new OYAppJumpAction(from).jumpAction(new OYAppJumpInfoBean(pageType, target, param));
-        FragmentHolderActivity holder = Robolectric.buildActivity(FragmentHolderActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-        return top(holder);
+        opened.add(Robolectric.buildActivity(FragmentHolderActivity.class, shadowOf(from).getNextStartedActivity()).setup());
+        return top(opened.get(opened.size() - 1).get());
     }
 
     private static BaseMvvmFragment<?> top(BaseActivity activity) {
@@ -81,11 +89,12 @@ public class TradePagesTest {
     }
 
     private static MultiTypeAdapter rows(Fragment page) {
-        return (MultiTypeAdapter) ((RecyclerView) ((BaseMvvmFragment<?>) page).findViewById(R.id.page_list)).getAdapter();
+        return ((BaseBackTitleFragment<?>) page).getAdapter();
     }
 
+    /** The list's position-th view (header views come first). */
     private static View row(Fragment page, int position) {
-        RecyclerView list = ((BaseMvvmFragment<?>) page).findViewById(R.id.page_list);
+        RecyclerView list = ((BaseMvvmFragment<?>) page).findViewById(R.id.base_list);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -99,7 +108,7 @@ public class TradePagesTest {
     public void tradeListShowsTheGoodsOfTheSelectedTypeTab() {
         BaseMvvmFragment<?> page = jump("template_transaction_list", "1", null);
         TestNet.await(() -> rows(page).getItemCount() == 1 && "山河".equals(((TradeGoodInfoVo1) rows(page).getData().get(0)).getGamename()));
-        TabLayout tabs = page.findViewById(R.id.trade_tabs);
+        TabLayout tabs = (TabLayout) row(page, 0);
         assertEquals("端游", tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
         tabs.getTabAt(0).select();
         TestNet.await(() -> rows(page).getItemCount() == 1 && ((TradeGoodInfoVo1) rows(page).getData().get(0)).getTrade_id() == 5);
@@ -114,7 +123,7 @@ public class TradePagesTest {
         param.setGameid(1);
         param.setGamename("星海");
         BaseMvvmFragment<?> page = jump("oy_rent_acc_list", null, param);
-        assertEquals("星海", text(page, R.id.page_title));
+        assertEquals("星海", text(page, R.id.base_tv_title));
         TestNet.await(() -> rows(page).getItemCount() == 1);
         row(page, 0).performClick();
         assertTrue(top((BaseActivity) page.getActivity()) instanceof OYTransactionMainDetailsFragment);

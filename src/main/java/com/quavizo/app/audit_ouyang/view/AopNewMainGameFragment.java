@@ -3,10 +3,10 @@ package com.quavizo.app.audit_ouyang.view;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.view.holder.OyOpimizedHolderItem;
 import com.quavizo.app.audit_ouyang.vm.OYSearchViewModel;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.BaseVo;
@@ -20,9 +20,7 @@ import net.ResponseCallback;
 /**
  * 游戏大厅: every game, or the games of one genre when a genre id is given; a row opens the game.
  */
-public class AopNewMainGameFragment extends BaseMvvmFragment<OYSearchViewModel> {
-
-    private MultiTypeAdapter<Object> adapter;
+public class AopNewMainGameFragment extends BaseBackTitleFragment<OYSearchViewModel> {
 
     public static AopNewMainGameFragment newInstance(int type) {
         return newInstance(type, 0, "");
@@ -39,13 +37,8 @@ public class AopNewMainGameFragment extends BaseMvvmFragment<OYSearchViewModel> 
     }
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.page_list;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return new MultiTypeAdapter.Builder<>().bind(DataBean.class, new OyOpimizedHolderItem(_mActivity)).build();
     }
 
     @Override
@@ -56,11 +49,9 @@ public class AopNewMainGameFragment extends BaseMvvmFragment<OYSearchViewModel> 
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        showSuccess();
         String name = getArguments() == null ? null : getArguments().getString("name");
-        adapter = OYRowHolder.setUpList(this, TextUtils.isEmpty(name) ? "游戏大厅" : name, DataBean.class,
-                new OyOpimizedHolderItem(_mActivity));
-        adapter.setOnItemClickListener((view, position, data) -> openGame(this, (DataBean) data));
+        initActionBackBarAndTitle(TextUtils.isEmpty(name) ? "游戏大厅" : name);
+        getAdapter().setOnItemClickListener((view, position, data) -> openGame(this, (DataBean) data));
     }
 
     @Override
@@ -74,7 +65,12 @@ public class AopNewMainGameFragment extends BaseMvvmFragment<OYSearchViewModel> 
         mViewModel.getGameList(options, new ResponseCallback<GameListVo>() {
             @Override
             public void onSuccess(GameListVo answer) {
-                OYRowHolder.showRows(answer, answer.data, adapter);
+                setData(answer, answer.data);
+            }
+
+            @Override
+            public void onAfter() {
+                showSuccess();
             }
         });
     }

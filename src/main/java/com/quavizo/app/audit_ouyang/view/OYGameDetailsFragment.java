@@ -21,7 +21,7 @@ import utils.ToastUtils;
 public class OYGameDetailsFragment extends BaseMvvmFragment<OYMainViewModel> {
 
     private int gameid;
-    private String gamename = "";
+    private String gamename;
 
     public static OYGameDetailsFragment newInstance(int gameId) {
         Bundle args = new Bundle();
@@ -55,18 +55,14 @@ public class OYGameDetailsFragment extends BaseMvvmFragment<OYMainViewModel> {
         showSuccess();
         ((TextView) findViewById(R.id.page_title)).setText("游戏详情");
         findViewById(R.id.page_back).setOnClickListener(v -> pop());
-        findViewById(R.id.detail_welfare).setOnClickListener(v ->
-                startFragment(GameCouponFragment.newInstance(gameid, gamename, "")));
-        findViewById(R.id.detail_rent).setOnClickListener(v ->
-                startFragment(OYTransactionMainListFragment.newInstance(1, gamename, gameid)));
     }
 
     @Override
     public void onLazyInitView(Bundle savedInstanceState) {
         super.onLazyInitView(savedInstanceState);
-        mViewModel.getGameInfoPartBase(gameid, new ResponseCallback<GameInfoVo>() {
+        mViewModel.getGameInfoPartBase(gameid, new ResponseCallback<GameBaseVo>() {
             @Override
-            public void onSuccess(GameInfoVo answer) {
+            public void onSuccess(GameBaseVo answer) {
                 if (!answer.isStateOK() || answer.data == null) {
                     ToastUtils.show(answer.getMsg());
                     return;
@@ -76,12 +72,17 @@ public class OYGameDetailsFragment extends BaseMvvmFragment<OYMainViewModel> {
                 ((TextView) findViewById(R.id.detail_genre)).setText(answer.data.getGenre_str());
                 ((TextView) findViewById(R.id.detail_summary)).setText(answer.data.getGamesummary());
                 ImageLoader.loadImage(_mActivity, answer.data.getGame_icon(), (ImageView) findViewById(R.id.detail_icon));
+                // the taps need the game's name, so they work once it is here
+                findViewById(R.id.detail_welfare).setOnClickListener(v ->
+                        startFragment(GameCouponFragment.newInstance(gameid, gamename, "")));
+                findViewById(R.id.detail_rent).setOnClickListener(v ->
+                        startFragment(OYTransactionMainListFragment.newInstance(1, gamename, gameid)));
             }
         });
     }
 
     /** getGameInfoPartBase: {"data":GAME} */
-    public static class GameInfoVo extends BaseVo {
+    public static class GameBaseVo extends BaseVo {
         DataBean data;
     }
 }

@@ -1,6 +1,8 @@
 package com.quavizo.app.audit_ouyang.view;
 
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.view.holder.OyOpimizedHolderItem;
 import com.quavizo.app.audit_ouyang.vm.OYSearchViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.BaseVo;
 
@@ -22,19 +24,14 @@ import net.ResponseCallback;
 /**
  * Search: the hot words, and the games whose name holds what is typed; a row opens the game.
  */
-public class OYGameSearchFragment extends BaseMvvmFragment<OYSearchViewModel> {
+public class OYGameSearchFragment extends BaseBackTitleFragment<OYSearchViewModel> {
 
-    private MultiTypeAdapter<Object> adapter;
     private EditText input;
+    private LinearLayout hot;
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.page_game_search;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return new MultiTypeAdapter.Builder<>().bind(DataBean.class, new OyOpimizedHolderItem(_mActivity)).build();
     }
 
     @Override
@@ -45,11 +42,13 @@ public class OYGameSearchFragment extends BaseMvvmFragment<OYSearchViewModel> {
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        showSuccess();
-        adapter = OYRowHolder.setUpList(this, "搜索", DataBean.class, new OyOpimizedHolderItem(_mActivity));
-        adapter.setOnItemClickListener((view, position, data) -> AopNewMainGameFragment.openGame(this, (DataBean) data));
-        input = findViewById(R.id.search_input);
-        findViewById(R.id.search_go).setOnClickListener(v -> search(input.getText().toString().trim()));
+        initActionBackBarAndTitle("搜索");
+        getAdapter().setOnItemClickListener((view, position, data) -> AopNewMainGameFragment.openGame(this, (DataBean) data));
+        View header = LayoutInflater.from(_mActivity).inflate(R.layout.page_game_search, null);
+        addHeaderView(header);
+        input = header.findViewById(R.id.search_input);
+        hot = header.findViewById(R.id.search_hot);
+        header.findViewById(R.id.search_go).setOnClickListener(v -> search(input.getText().toString().trim()));
     }
 
     @Override
@@ -61,7 +60,6 @@ public class OYGameSearchFragment extends BaseMvvmFragment<OYSearchViewModel> {
                 if (!answer.isStateOK() || answer.data == null) {
                     return;
                 }
-                LinearLayout hot = findViewById(R.id.search_hot);
                 for (String word : answer.data) {
                     TextView wordView = new TextView(_mActivity);
                     wordView.setText(word);
@@ -73,6 +71,11 @@ public class OYGameSearchFragment extends BaseMvvmFragment<OYSearchViewModel> {
                     hot.addView(wordView);
                 }
             }
+
+            @Override
+            public void onAfter() {
+                showSuccess();
+            }
         });
     }
 
@@ -82,7 +85,7 @@ public class OYGameSearchFragment extends BaseMvvmFragment<OYSearchViewModel> {
         mViewModel.getGameList(options, new ResponseCallback<AopNewMainGameFragment.GameListVo>() {
             @Override
             public void onSuccess(AopNewMainGameFragment.GameListVo answer) {
-                OYRowHolder.showRows(answer, answer.data, adapter);
+                setData(answer, answer.data);
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.quavizo.app.audit_ouyang.view;
 
 import android.os.Bundle;
-import android.view.View;
+import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -11,7 +11,7 @@ import com.quavizo.app.audit_ouyang.data.MainGameType;
 import com.quavizo.app.audit_ouyang.view.holder.OyHomeTransactionHolder;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYTransactionViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.transaction.TradeGoodInfoListVo1;
 import com.quavizo.app.core.data.model.transaction.TradeGoodInfoVo1;
@@ -25,9 +25,7 @@ import utils.ToastUtils;
 /**
  * 交易列表: game-type tabs (the tab-th selected first) and the trade goods of the selected type.
  */
-public class OYTransactionListFragment extends BaseMvvmFragment<OYTransactionViewModel> {
-
-    private MultiTypeAdapter<Object> adapter;
+public class OYTransactionListFragment extends BaseBackTitleFragment<OYTransactionViewModel> {
 
     public static OYTransactionListFragment newInstance(int type, int tab) {
         Bundle args = new Bundle();
@@ -39,13 +37,8 @@ public class OYTransactionListFragment extends BaseMvvmFragment<OYTransactionVie
     }
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.trade_list;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return new MultiTypeAdapter.Builder<>().bind(TradeGoodInfoVo1.class, new OyHomeTransactionHolder(_mActivity)).build();
     }
 
     @Override
@@ -56,7 +49,7 @@ public class OYTransactionListFragment extends BaseMvvmFragment<OYTransactionVie
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        adapter = OYRowHolder.setUpList(this, "交易列表", TradeGoodInfoVo1.class, new OyHomeTransactionHolder(_mActivity));
+        initActionBackBarAndTitle("交易列表");
         OYMainViewModel typeModel = new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(_mActivity.getApplication())).get(OYMainViewModel.class);
         setUpTypeTabs(this, typeModel, getArguments().getInt("tab"), this::load);
@@ -69,7 +62,7 @@ public class OYTransactionListFragment extends BaseMvvmFragment<OYTransactionVie
         mViewModel.getTradeGoodList(map, new ResponseCallback<TradeGoodInfoListVo1>() {
             @Override
             public void onSuccess(TradeGoodInfoListVo1 answer) {
-                OYRowHolder.showRows(answer, answer.getData(), adapter);
+                setData(answer, answer.getData());
             }
         });
     }
@@ -79,12 +72,12 @@ public class OYTransactionListFragment extends BaseMvvmFragment<OYTransactionVie
     }
 
     /**
-     * Shows the game types (marketGameTypeList) as tabs; selecting one loads its rows. The tab-th
-     * tab is selected first (the first one when there is no such tab).
+     * Shows the game types (marketGameTypeList) as tabs above the list; selecting one loads its rows.
+     * The tab-th tab is selected first (the first one when there is no such tab).
      */
-    static void setUpTypeTabs(BaseMvvmFragment<?> page, OYMainViewModel model, int tab, TypeLoader loader) {
-        TabLayout tabs = page.findViewById(R.id.trade_tabs);
-        tabs.setVisibility(View.VISIBLE);
+    static void setUpTypeTabs(BaseBackTitleFragment<?> page, OYMainViewModel model, int tab, TypeLoader loader) {
+        TabLayout tabs = (TabLayout) LayoutInflater.from(page.getContext()).inflate(R.layout.trade_tabs, null);
+        page.addHeaderView(tabs);
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab selected) {
@@ -116,7 +109,6 @@ public class OYTransactionListFragment extends BaseMvvmFragment<OYTransactionVie
 
             @Override
             public void onAfter() {
-                super.onAfter();
                 page.showSuccess();
             }
         });

@@ -59,6 +59,17 @@ public class OYTransactionMainDetailsFragment extends BaseMvvmFragment<OYMainVie
         findViewById(R.id.trade_collect).setOnClickListener(v -> collect());
         findViewById(R.id.trade_rent).setOnClickListener(v -> rent());
         tradeNo = String.valueOf(((TradeMainGoodInfoVo1) getArguments().getSerializable("good")).getTradeId());
+        load();
+    }
+
+    /** A login shows whether this user has collected the good. */
+    @Override
+    protected void onUserReLogin() {
+        super.onUserReLogin();
+        load();
+    }
+
+    private void load() {
         mViewModel.getTradeGoodDetail(tradeNo, new ResponseCallback<DetailVo>() {
             @Override
             public void onSuccess(DetailVo answer) {
@@ -68,6 +79,7 @@ public class OYTransactionMainDetailsFragment extends BaseMvvmFragment<OYMainVie
                 }
                 good = answer.data;
                 LinearLayout pics = findViewById(R.id.trade_pics);
+                pics.removeAllViews();
                 if (good.pics != null) {
                     for (String pic : good.pics) {
                         ImageView image = new ImageView(_mActivity);

@@ -2,10 +2,9 @@ package com.quavizo.app.audit_ouyang.view;
 
 import android.os.Bundle;
 
-import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.view.holder.OyHomeMainTransactionHolder;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoListVo1;
 import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoVo1;
@@ -18,9 +17,7 @@ import net.ResponseCallback;
 /**
  * 租号: the rental goods of one game, or of the selected game-type tab; a row opens its details.
  */
-public class OYTransactionMainListFragment extends BaseMvvmFragment<OYMainViewModel> {
-
-    private MultiTypeAdapter<Object> adapter;
+public class OYTransactionMainListFragment extends BaseBackTitleFragment<OYMainViewModel> {
 
     public static OYTransactionMainListFragment newInstance(int type, int tab) {
         Bundle args = new Bundle();
@@ -42,13 +39,8 @@ public class OYTransactionMainListFragment extends BaseMvvmFragment<OYMainViewMo
     }
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.trade_list;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return new MultiTypeAdapter.Builder<>().bind(TradeMainGoodInfoVo1.class, new OyHomeMainTransactionHolder(_mActivity)).build();
     }
 
     @Override
@@ -61,9 +53,8 @@ public class OYTransactionMainListFragment extends BaseMvvmFragment<OYMainViewMo
         super.initView(savedInstanceState);
         Bundle args = getArguments();
         int gameid = args.getInt("gameid");
-        adapter = OYRowHolder.setUpList(this, args.getString("gamename", "租号"), TradeMainGoodInfoVo1.class,
-                new OyHomeMainTransactionHolder(_mActivity));
-        adapter.setOnItemClickListener((view, position, data) ->
+        initActionBackBarAndTitle(args.getString("gamename", "租号"));
+        getAdapter().setOnItemClickListener((view, position, data) ->
                 startFragment(OYTransactionMainDetailsFragment.newInstance((TradeMainGoodInfoVo1) data)));
         if (gameid > 0) {
             load("gameid", gameid);
@@ -79,12 +70,11 @@ public class OYTransactionMainListFragment extends BaseMvvmFragment<OYMainViewMo
         mViewModel.marketGoodsList(map, new ResponseCallback<TradeMainGoodInfoListVo1>() {
             @Override
             public void onSuccess(TradeMainGoodInfoListVo1 answer) {
-                OYRowHolder.showRows(answer, answer.getData(), adapter);
+                setData(answer, answer.getData());
             }
 
             @Override
             public void onAfter() {
-                super.onAfter();
                 showSuccess();
             }
         });

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.vm.OYTransactionViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.base.holder.BaseItemHolder;
 import com.quavizo.app.base.holder.BaseViewHolder;
@@ -25,9 +25,7 @@ import utils.ToastUtils;
 /**
  * 我的交易: the logged-in user's orders (getTradeRecordList); 删除 deletes one (deleteTradeRecord).
  */
-public class OYTransactionRecordFragment1 extends BaseMvvmFragment<OYTransactionViewModel> {
-
-    private MultiTypeAdapter<Object> adapter;
+public class OYTransactionRecordFragment1 extends BaseBackTitleFragment<OYTransactionViewModel> {
 
     public static OYTransactionRecordFragment1 newInstance(int type) {
         Bundle args = new Bundle();
@@ -38,13 +36,8 @@ public class OYTransactionRecordFragment1 extends BaseMvvmFragment<OYTransaction
     }
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.trade_list;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return new MultiTypeAdapter.Builder<>().bind(RecordListVo.Record.class, new RecordHolder(_mActivity)).build(R.id.tag_fragment, this);
     }
 
     @Override
@@ -55,7 +48,7 @@ public class OYTransactionRecordFragment1 extends BaseMvvmFragment<OYTransaction
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        adapter = OYRowHolder.setUpList(this, "我的交易", RecordListVo.Record.class, new RecordHolder(_mActivity));
+        initActionBackBarAndTitle("我的交易");
         load();
     }
 
@@ -65,12 +58,11 @@ public class OYTransactionRecordFragment1 extends BaseMvvmFragment<OYTransaction
         mViewModel.getTradeRecordList(map, new ResponseCallback<RecordListVo>() {
             @Override
             public void onSuccess(RecordListVo answer) {
-                OYRowHolder.showRows(answer, answer.data, adapter);
+                setData(answer, answer.data);
             }
 
             @Override
             public void onAfter() {
-                super.onAfter();
                 showSuccess();
             }
         });

@@ -2,10 +2,9 @@ package com.quavizo.app.audit_ouyang.view;
 
 import android.os.Bundle;
 
-import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.OYNewCouponListBean;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
-import com.quavizo.app.base.BaseMvvmFragment;
+import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.data.model.BaseVo;
 
@@ -17,9 +16,7 @@ import net.ResponseCallback;
  * 我的福利: the logged-in user's coupons, then the recharge cards the user has claimed. Logged out,
  * it asks for the login and loads once the user is in.
  */
-public class OYWelfareFragment extends BaseMvvmFragment<OYMainViewModel> {
-
-    private MultiTypeAdapter<Object> adapter;
+public class OYWelfareFragment extends BaseBackTitleFragment<OYMainViewModel> {
 
     public static OYWelfareFragment newInstance(int type) {
         Bundle args = new Bundle();
@@ -30,13 +27,14 @@ public class OYWelfareFragment extends BaseMvvmFragment<OYMainViewModel> {
     }
 
     @Override
-    public int getLayoutResId() {
-        return R.layout.page_list;
-    }
-
-    @Override
-    public int getContentResId() {
-        return R.id.page_content;
+    protected MultiTypeAdapter createAdapter() {
+        return new MultiTypeAdapter.Builder<>().bind(OYNewCouponListBean.class, new OYRowHolder<OYNewCouponListBean>(_mActivity) {
+            @Override
+            protected CharSequence text(OYNewCouponListBean item) {
+                return (item.getCard_id() > 0 ? "充值卡 " : "优惠券 ") + item.getAmount()
+                        + (item.getExpiry() == null ? "" : "  " + item.getExpiry());
+            }
+        }).build();
     }
 
     @Override
@@ -47,14 +45,7 @@ public class OYWelfareFragment extends BaseMvvmFragment<OYMainViewModel> {
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        showSuccess();
-        adapter = OYRowHolder.setUpList(this, "我的福利", OYNewCouponListBean.class, new OYRowHolder<OYNewCouponListBean>(_mActivity) {
-            @Override
-            protected CharSequence text(OYNewCouponListBean item) {
-                return (item.getCard_id() > 0 ? "充值卡 " : "优惠券 ") + item.getAmount()
-                        + (item.getExpiry() == null ? "" : "  " + item.getExpiry());
-            }
-        });
+        initActionBackBarAndTitle("我的福利");
     }
 
     @Override
@@ -68,24 +59,27 @@ public class OYWelfareFragment extends BaseMvvmFragment<OYMainViewModel> {
     @Override
     protected void onUserReLogin() {
         super.onUserReLogin();
-        if (adapter != null) {
-            load();
-        }
+        load();
     }
 
     private void load() {
         mViewModel.getMyCouponListData(1, 50, "", new ResponseCallback<WelfareListVo>() {
             @Override
             public void onSuccess(WelfareListVo coupons) {
-                OYRowHolder.showRows(coupons, coupons.data, adapter);
+                setData(coupons, coupons.data);
                 mViewModel.getMyGiftCardData(1, 50, new ResponseCallback<WelfareListVo>() {
                     @Override
                     public void onSuccess(WelfareListVo cards) {
-                        if (cards.isStateOK() && cards.data != null) {
-                            adapter.addAllData(cards.data);
+                        if (cards.isStateOK()) {
+                            addAllData(cards.data);
                         }
                     }
                 });
+            }
+
+            @Override
+            public void onAfter() {
+                showSuccess();
             }
         });
     }

@@ -1,12 +1,13 @@
 package com.quavizo.app.audit_ouyang.view.adapter;
 
-import com.bumptech.glide.Glide;
 import com.quavizo.app.audit_ouyang.data.DataBean1;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick1;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
 
 import java.util.List;
+
+import imageloader.ImageLoader;
 
 /**
  * Banner pages of DataBean1 entries, each showing the entry's pic_url. Taps are handled by the
@@ -22,6 +23,6 @@ public class BImageAdapter1 extends BannerImageAdapter<DataBean1> {
 
     @Override
     public void onBindView(BannerImageHolder holder, DataBean1 data, int position, int size) {
-        Glide.with(holder.itemView).load(data.getPic_url()).into(holder.imageView);
+        ImageLoader.loadImage(holder.itemView.getContext(), data.getPic_url(), holder.imageView);
     }
 }

@@ -3,19 +3,15 @@ package com.quavizo.app.core.view.community.integral;
 import android.os.Bundle;
 
 import com.quavizo.app.R;
-import com.quavizo.app.audit_ouyang.view.OYRowHolder;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
 import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
-import com.quavizo.app.core.data.model.BaseVo;
 
-import java.util.List;
-
-import net.ResponseCallback;
-import utils.ToastUtils;
+import account.AccountFragment;
 
 /**
- * 我的积分: the logged-in user's points log (getAccountLog of the points type).
+ * 我的积分: the logged-in user's points log (getAccountLog of the points type). Logged out, it asks for
+ * the login and loads once the user is in.
  */
 public class IntegralFragment extends BaseBackTitleFragment<OYMainViewModel> {
 
@@ -24,15 +20,7 @@ public class IntegralFragment extends BaseBackTitleFragment<OYMainViewModel> {
 
     @Override
     protected MultiTypeAdapter createAdapter() {
-        return new MultiTypeAdapter.Builder<>()
-                .bind(PointLogVo.Log.class, new OYRowHolder<PointLogVo.Log>(_mActivity) {
-                    @Override
-                    protected CharSequence text(PointLogVo.Log log) {
-                        return log.title + "  " + log.amount + "  " + log.logtime;
-                    }
-                })
-                .build()
-                .withEmpty(R.id.tag_fragment, this);
+        return AccountFragment.logAdapter(_mActivity).withEmpty(R.id.tag_fragment, this);
     }
 
     @Override
@@ -46,32 +34,19 @@ public class IntegralFragment extends BaseBackTitleFragment<OYMainViewModel> {
         initActionBackBarAndTitle("我的积分");
         setLoadingMoreEnabled(false);
         setPullRefreshEnabled(false);
-        mViewModel.getAccountLog(1, 20, TYPE_POINTS, new ResponseCallback<PointLogVo>() {
-            @Override
-            public void onSuccess(PointLogVo answer) {
-                if (answer.isStateOK()) {
-                    addAllData(answer.data);
-                } else {
-                    ToastUtils.show(answer.getMsg());
-                }
-            }
-
-            @Override
-            public void onAfter() {
-                super.onAfter();
-                showSuccess();
-            }
-        });
     }
 
-    /** getAccountLog: {"data":[{id, typeid, title, amount, logtime}]} */
-    public static class PointLogVo extends BaseVo {
-        List<Log> data;
-
-        public static class Log {
-            String title;
-            String amount;
-            String logtime;
+    @Override
+    public void onLazyInitView(Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
+        if (checkLogin()) {
+            AccountFragment.loadLog(this, mViewModel, TYPE_POINTS);
         }
+    }
+
+    @Override
+    protected void onUserReLogin() {
+        super.onUserReLogin();
+        AccountFragment.loadLog(this, mViewModel, TYPE_POINTS);
     }
 }
