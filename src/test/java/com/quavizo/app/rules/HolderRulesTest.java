@@ -2,18 +2,31 @@ package com.quavizo.app.rules;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.AppConfig;
+import com.quavizo.app.R;
+import com.quavizo.app.audit_ouyang.data.HomeTitleVo;
+import com.quavizo.app.audit_ouyang.data.JYHomeBannerVo;
+import com.quavizo.app.audit_ouyang.view.OYGameSearchFragment;
+import com.quavizo.app.audit_ouyang.view.holder.OyFavouriteMainGameItemHolder;
+import com.quavizo.app.audit_ouyang.view.holder.OyHomeTitleHolder;
+import com.quavizo.app.audit_ouyang.view.holder.OyJyBannerHolder;
 import com.quavizo.app.audit_ouyang.data.DataBean;
 import com.quavizo.app.audit_ouyang.view.holder.OyOpimizedHolderItem;
 import com.quavizo.app.base.BaseActivity;
+import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
+import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoVo1;
+import com.quavizo.app.core.view.community.task.TaskFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +41,10 @@ import java.util.List;
 
 import config.FeatureFlags;
 
-/** Issue 8: OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it. */
+/**
+ * Issue 8: OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it; the rows that no page binds yet
+ * (OyHomeTitleHolder, OyFavouriteMainGameItemHolder, OyJyBannerHolder) in an adapter built as the pages build theirs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HolderRulesTest {
 
@@ -40,7 +56,7 @@ public class HolderRulesTest {
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
+        activity.addContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @After
@@ -111,5 +127,49 @@ public class HolderRulesTest {
         OyOpimizedHolderItem.ViewHolder holder = show("13", "9折");
         assertEquals(Arrays.asList("安全交易", "秒买秒到", "售后保障"), labels(holder));
         assertEquals("购买", holder.mTvDiscount3.getText().toString());
+    }
+
+    @Test
+    public void rowsNoPageBindsShowTheirItemsAndTheSearchBoxOpensSearch() {
+        BaseMvvmFragment<?> page = TaskFragment.create();
+        activity.start(page);
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeTitleVo title = new HomeTitleVo();
+        title.setStyle(1);
+        title.setTitle("热门");
+        TradeMainGoodInfoVo1 good = new TradeMainGoodInfoVo1();
+        good.setGamename("星海(双端)");
+        good.setRent_price(2.5f);
+        good.setPrice(30f);
+        JYHomeBannerVo banner = new JYHomeBannerVo();
+        banner.setList(new ArrayList<>());
+        MultiTypeAdapter<Object> adapter = new MultiTypeAdapter.Builder<>()
+                .bind(HomeTitleVo.class, new OyHomeTitleHolder(activity))
+                .bind(TradeMainGoodInfoVo1.class, new OyFavouriteMainGameItemHolder(activity))
+                .bind(JYHomeBannerVo.class, new OyJyBannerHolder(activity, (type, data) -> { }))
+                .build()
+                .setTag(R.id.tag_fragment, page);
+        list.setAdapter(adapter);
+        AppConfig.appType = 2;
+        adapter.addAllData(Arrays.asList(title, good, banner));
+        View heading = row(0);
+        assertEquals("热门", ((TextView) heading.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.VISIBLE, heading.findViewById(R.id.iv_tips).getVisibility());
+        assertEquals("星海", ((TextView) row(1).findViewById(R.id.tv_game_name)).getText().toString());
+        assertEquals("2.5元/时起", ((TextView) row(1).findViewById(R.id.tv_price)).getText().toString());
+        AppConfig.appType = 3;
+        adapter.notifyItemChanged(1);
+        assertEquals("30.0元", ((TextView) row(1).findViewById(R.id.tv_price)).getText().toString());
+
+        row(2).findViewById(R.id.lin_search1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof OYGameSearchFragment);
+    }
+
+    private View row(int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }
