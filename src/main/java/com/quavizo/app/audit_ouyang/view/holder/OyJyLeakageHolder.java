@@ -2,23 +2,20 @@ package com.quavizo.app.audit_ouyang.view.holder;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.JYHomeLeakageVo;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick1;
 import com.quavizo.app.base.holder.BaseItemHolder;
-import com.quavizo.app.base.holder.BaseViewHolder;
 
 /**
  * Titled two-column grid of bargain goods (modules TradeList_2, JiaoyiTradeGoodsList_2), rows as
  * in OyJyTransactionHolder. Tapping a good passes it to mCall; the "more" link opens its jump.
  */
-public class OyJyLeakageHolder extends BaseItemHolder<JYHomeLeakageVo, OyJyLeakageHolder.ViewHolder> {
+public class OyJyLeakageHolder extends BaseItemHolder<JYHomeLeakageVo, OyJyTransactionHolder.ViewHolder> {
     OyHomeClick1 mCall;
 
     public OyJyLeakageHolder(Context context, OyHomeClick1 mCall) {
@@ -32,31 +29,16 @@ public class OyJyLeakageHolder extends BaseItemHolder<JYHomeLeakageVo, OyJyLeaka
     }
 
     @Override
-    public ViewHolder createViewHolder(View itemView) {
-        return new ViewHolder(itemView);
+    public OyJyTransactionHolder.ViewHolder createViewHolder(View itemView) {
+        return new OyJyTransactionHolder.ViewHolder(itemView);
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, JYHomeLeakageVo vo) {
+    protected void onBindViewHolder(@NonNull OyJyTransactionHolder.ViewHolder holder, JYHomeLeakageVo vo) {
         holder.title.setText(vo.getTitleVo().getTitle());
         OyJyTransactionHolder.bindDescription(holder.description, vo.getTitleVo().getDescription());
         OyJyTransactionHolder.bindMore(holder.more, vo.getMore(), _mFragment);
         holder.recycler.setLayoutManager(new GridLayoutManager(mContext, 2));
         OyJyTransactionHolder.bindGoods(holder.recycler, vo.getList(), mCall, getClass().getSimpleName());
-    }
-
-    public class ViewHolder extends BaseViewHolder {
-        private final TextView title;
-        private final TextView description;
-        private final TextView more;
-        private final RecyclerView recycler;
-
-        public ViewHolder(View itemView) {
-            super(itemView);
-            title = findViewById(R.id.title);
-            description = findViewById(R.id.tv_description);
-            more = findViewById(R.id.tv_more);
-            recycler = findViewById(R.id.recycler);
-        }
     }
 }

@@ -123,11 +123,12 @@ public class OyJyTransactionHolder extends BaseItemHolder<JYHomeTransactionVo, O
         }
     }
 
-    public class ViewHolder extends BaseViewHolder {
-        private final TextView title;
-        private final TextView description;
-        private final TextView more;
-        private final RecyclerView recycler;
+    /** Title, description, "more" link and goods list; OyJyLeakageHolder's rows have the same views. */
+    public static class ViewHolder extends BaseViewHolder {
+        final TextView title;
+        final TextView description;
+        final TextView more;
+        final RecyclerView recycler;
 
         public ViewHolder(View itemView) {
             super(itemView);
