@@ -22,10 +22,10 @@ import market.MarketServer;
 /**
  * The README's start: MainActivity under Robolectric (the Android host) with the stand-in market server on
  * stubs/market-server/sample-data.json (or the server named by -Dquavizo.api). Agrees to the privacy terms,
- * then prints the text each tab shows (on a tall screen, so that every row is laid out). Not a test of its own (its name keeps it out of `mvn test`).
+ * then prints the text each tab shows (on a wide, tall screen, so that every row and every sideways item is laid out). Not a test of its own (its name keeps it out of `mvn test`).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h8000dp")
+@Config(qualifiers = "w1600dp-h8000dp")
 public class StartApp {
 
     @Test

@@ -32,8 +32,8 @@ import market.MarketServer;
 @RunWith(RobolectricTestRunner.class)
 public class OYGameCenterFragmentTest {
 
-    private static final String SIX = "{'type':'GameCenterList','title':'游戏中心','data':[{'gameid':101},{'gameid':102},"
-            + "{'gameid':103},{'gameid':101},{'gameid':102},{'gameid':103}]}";
+    private static final String FIVE = "{'type':'GameCenterList','title':'游戏中心','data':[{'gameid':101},{'gameid':102},"
+            + "{'gameid':103},{'gameid':101},{'gameid':103,'gamename':'云梦'}]}";
     private static final String OTHERS = "{'type':'BannerWide','data':[{'pic':''}]},{'type':'Mystery','data':[]},"
             + "{'type':'DcGameList_1','title':'租号','data':[{'gameid':101}]},{'type':'DcGameList_2','title':'热租','data':[]}";
 
@@ -52,25 +52,30 @@ public class OYGameCenterFragmentTest {
 
     @Test
     public void gameCenterPairsItsGamesAndAGameOpensItsDetails() {
-        server = TestNet.serve(Home.json("{'pages':{'30':{'modules':[" + SIX + "," + OTHERS + "]}}," + Home.GAMES + "}"));
+        server = TestNet.serve(Home.json("{'pages':{'30':{'modules':[" + FIVE + "," + OTHERS + "]}}," + Home.GAMES + "}"));
         MainActivity main = Home.main(3);
         MultiTypeAdapter rows = load(main, 3);
-        // 6 games make 3 rows of two; only the two types this page knows show.
+        // 5 games make two rows of two and a last row with the fifth alone; only the two types this
+        // page knows show.
         assertEquals(Arrays.asList(GameCenterVo1.class, HomeBannerVo2.class), Home.classes(rows));
-        assertEquals(3, ((GameCenterVo1) rows.getData().get(0)).getList().size());
 
         Fragment page = Home.page(main, 3);
         RecyclerView pairs = Home.row(page, R.id.recyclerView, 0).findViewById(R.id.recycler);
         assertEquals(3, pairs.getAdapter().getItemCount());
-        View pair = pairs.findViewHolderForAdapterPosition(0).itemView;
-        pair.findViewById(R.id.layout_2).performClick();
+        assertEquals(View.VISIBLE, pairs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout_2).getVisibility());
+        View lone = pairs.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("云梦", ((TextView) lone.findViewById(R.id.name)).getText().toString());
+        assertEquals(View.INVISIBLE, lone.findViewById(R.id.layout_2).getVisibility());
+        lone.findViewById(R.id.layout_2).performClick();
+        assertTrue(Home.top(main) == null);
+        lone.findViewById(R.id.layout_1).performClick();
         assertTrue(Home.top(main) instanceof OYGameDetailsFragment);
-        assertEquals(102, Home.top(main).getArguments().getInt("gameid"));
+        assertEquals(103, Home.top(main).getArguments().getInt("gameid"));
     }
 
     @Test
     public void gameCenter1AlsoShowsTheGameLists() {
-        server = TestNet.serve(Home.json("{'pages':{'86':{'modules':[" + SIX + "," + OTHERS + "]}}," + Home.GAMES + "}"));
+        server = TestNet.serve(Home.json("{'pages':{'86':{'modules':[" + FIVE + "," + OTHERS + "]}}," + Home.GAMES + "}"));
         MainActivity main = Home.main(4);
         MultiTypeAdapter rows = load(main, 4);
         assertEquals(Arrays.asList(GameCenterVo1.class, HomeBannerVo2.class, HomeTopVo1.class, HomeTopVo1.class),

@@ -127,15 +127,15 @@ class OYGameCenterFragment1 : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<D
                                         vo2.list = ArrayList()
                                         // items are grouped in pairs, one ABean per two entries
                                         var dataBean: ABean? = null
-                                        // An ABean is added only once its second entry is set, so
-                                        // 6 entries give 3 ABeans.
+                                        // An ABean is added with its first entry, so 5 entries give
+                                        // 3 ABeans, the last with no second entry.
                                         for (i in pd.data!!.indices) {
                                             if (i % 2 == 0) {
                                                 dataBean = ABean()
                                                 dataBean.dataBean1 = pd.data!![i]
+                                                vo2.list.add(dataBean)
                                             } else {
                                                 dataBean!!.dataBean2 = pd.data!![i]
-                                                vo2.list.add(dataBean)
                                             }
                                         }
                                         mAdapter2!!.addData(vo2)

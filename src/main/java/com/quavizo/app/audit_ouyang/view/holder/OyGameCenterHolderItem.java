@@ -53,8 +53,10 @@ public class OyGameCenterHolderItem extends BaseItemHolder<ABean, OyGameCenterHo
         holder.layout_1.setOnClickListener(v -> _mFragment.startFragment(OYGameDetailsFragment.newInstance((int) (Double.parseDouble(data.getDataBean1().getGameid())))));
 
 
-        // When getDataBean2 is null, the second slot's views and click listener are not touched by
-        // this bind.
+        // When getDataBean2 is null (a lone last game), the second slot is hidden and opens nothing,
+        // also on a recycled row.
+        holder.layout_2.setVisibility(data.getDataBean2() != null ? View.VISIBLE : View.INVISIBLE);
+        holder.layout_2.setOnClickListener(null);
         if (data.getDataBean2() != null) {
             ImageLoader.loadImage(mContext, data.getDataBean2().getGame_icon(), holder.icon1);
             holder.name1.setText(data.getDataBean2().getGamename());
