@@ -31,8 +31,4 @@ public class SpUtils {
     public void putString(String key, String value) {
         sp.edit().putString(key, value).apply();
     }
-
-    public void remove(String key) {
-        sp.edit().remove(key).apply();
-    }
 }

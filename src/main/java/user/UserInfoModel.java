@@ -46,9 +46,9 @@ public class UserInfoModel {
         }
     }
 
+    /** Forgets the user in memory (the saved token stays); only tests call it, to start logged out. */
     public void logout() {
         userInfo = null;
-        new SpUtils("SP_COMMON_NAME").remove(KEY_TOKEN);
     }
 
     public void addListener(Runnable listener) {

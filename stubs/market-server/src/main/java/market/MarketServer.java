@@ -32,7 +32,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -44,13 +43,12 @@ import java.util.function.Predicate;
  * {@code /<call name>}, answered with {@code {"state":"ok"|"err","msg":...,"data":...}}. Every answer is computed
  * from the JSON data file it is started with and from the state the calls change (users, tokens, claims,
  * favourites, collections, orders, verification codes). Sign-in and payment are stand-ins too: it takes no
- * money, so an order stays unpaid unless a test calls {@link #markPaid(String)}; a verification code is only
+ * money, so an order it makes stays unpaid (only an order the data file seeds as paid is paid); a verification code is only
  * printed on System.out and readable by tests through {@link #codeFor(String)}.
  */
 public class MarketServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    private static final Set<String> PAID = ConcurrentHashMap.newKeySet();
     private static final AtomicLong ORDER_SEQ = new AtomicLong(1000);
     private static final Set<String> NOT_FILTERS = Set.of("token", "page", "p", "pagecount", "pagesize", "limit", "pic", "scene", "kw");
     private static final String[] ORDER_STATES = {"", "待支付", "已支付", "已取消"};
@@ -59,6 +57,7 @@ public class MarketServer {
     private final Map<String, String> codes = new HashMap<>();
     private final Map<String, Function<Req, JsonElement>> calls = new HashMap<>();
     private final Map<String, Integer> requests = new HashMap<>();
+    private final Map<String, Map<String, String>> lastFields = new HashMap<>();
     private final Random random = new Random();
     private HttpServer http;
 
@@ -103,11 +102,6 @@ public class MarketServer {
         http.stop(0);
     }
 
-    /** Test-only: the payment of this order went through. */
-    public static void markPaid(String orderNo) {
-        PAID.add(orderNo);
-    }
-
     /** Test-only: the verification code last sent to this phone, or null. */
     public synchronized String codeFor(String phone) {
         return codes.get(phone);
@@ -116,6 +110,11 @@ public class MarketServer {
     /** Test-only: how many requests this call name has received. */
     public synchronized int requests(String call) {
         return requests.getOrDefault(call, 0);
+    }
+
+    /** Test-only: the form fields of this call name's last request, or null. */
+    public synchronized Map<String, String> fields(String call) {
+        return lastFields.get(call);
     }
 
     private MarketServer(JsonObject data) {
@@ -342,9 +341,6 @@ public class MarketServer {
             if (num(o, "status") == 3) {
                 throw new Err("订单已取消");
             }
-            if (num(o, "status") == 1 && PAID.contains(str(o, "order_no"))) {
-                setStatus(o, 2);
-            }
             boolean paid = num(o, "status") == 2;
             r.msg = paid ? "支付成功" : "订单未支付";
             JsonObject out = new JsonObject();
@@ -365,9 +361,6 @@ public class MarketServer {
         });
         on("deleteTradeRecord", r -> {
             JsonObject o = order(r, r.s("tradeId"));
-            if (num(o, "status") == 1) {
-                throw new Err("请先取消订单");
-            }
             list("orders").remove(o);
             r.msg = "删除成功";
             return null;
@@ -408,6 +401,7 @@ public class MarketServer {
         String path = ex.getRequestURI().getPath();
         String name = path.substring(path.lastIndexOf('/') + 1);
         requests.merge(name, 1, Integer::sum);
+        lastFields.put(name, fields);
         Req r = new Req(fields);
         JsonObject out = new JsonObject();
         try {

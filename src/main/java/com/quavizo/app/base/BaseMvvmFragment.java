@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mvvm.base.BaseViewModel;
 import com.quavizo.app.audit_ouyang.view.login.AuditLoginActivity;
 
-import event.StateEvent;
 import user.UserInfoModel;
 import user.UserInfoVo;
 import utils.ToastUtils;
@@ -42,11 +41,6 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel> extends Fragmen
     private Bundle mSavedState;
     private boolean mLazyDone;
     private final Runnable mReLoginListener = this::onUserReLogin;
-    private final StateEvent.Listener mStateListener = (key, tag) -> {
-        if (key != null && key.equals(getStateEventKey()) && (tag == null || tag.equals(getStateEventTag()))) {
-            onStateRefresh();
-        }
-    };
 
     public abstract int getLayoutResId();
 
@@ -126,7 +120,6 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel> extends Fragmen
         super.onViewCreated(view, savedInstanceState);
         mSavedState = savedInstanceState;
         UserInfoModel.getInstance().addListener(mReLoginListener);
-        StateEvent.register(mStateListener);
         initView(savedInstanceState);
     }
 
@@ -157,7 +150,6 @@ public abstract class BaseMvvmFragment<VM extends BaseViewModel> extends Fragmen
     @Override
     public void onDestroyView() {
         UserInfoModel.getInstance().removeListener(mReLoginListener);
-        StateEvent.unregister(mStateListener);
         mPageView = null;
         mLoadingView = null;
         mLazyDone = false;

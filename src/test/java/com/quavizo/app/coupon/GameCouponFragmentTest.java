@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.quavizo.app.MainActivity;
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.view.login.AuditLoginActivity;
@@ -38,7 +37,6 @@ import java.util.List;
 import market.MarketServer;
 import prefs.SpUtils;
 import user.UserInfoModel;
-import user.UserInfoVo;
 
 /** A game's 福利 page opened on top of MainActivity, as the game details page opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,11 +66,7 @@ public class GameCouponFragmentTest {
     }
 
     private static void login(String token, String realName, String phone) {
-        UserInfoVo user = new UserInfoVo();
-        user.setToken(token);
-        user.setReal_name(realName);
-        user.setPhone(phone);
-        UserInfoModel.getInstance().login(user);
+        TestNet.login("{'token':'" + token + "','real_name':'" + realName + "','phone':'" + phone + "'}");
     }
 
     private GameCouponFragment open(int gameid, String otherGameName) {
@@ -167,8 +161,7 @@ public class GameCouponFragmentTest {
         assertFalse(dialog.isShowing());
         assertTrue(controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof VipFragment);
 
-        UserInfoModel.getInstance().login(new Gson().fromJson(
-                "{'token':'demo-token','real_name':'张三','phone':'13800000000','vip':1}".replace('\'', '"'), UserInfoVo.class));
+        TestNet.login("{'token':'demo-token','real_name':'张三','phone':'13800000000','vip':1}");
         claimAndAwait(page, 1, "领取成功");
     }
 }

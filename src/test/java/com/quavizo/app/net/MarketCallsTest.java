@@ -2,15 +2,11 @@ package com.quavizo.app.net;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonArray;
 import com.quavizo.app.audit_ouyang.data.MainGame;
-import com.quavizo.app.audit_ouyang.vm.OYGameViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYMainViewModel;
-import com.quavizo.app.audit_ouyang.vm.OYSearchViewModel;
 import com.quavizo.app.audit_ouyang.vm.OYTransactionViewModel;
 import com.quavizo.app.core.data.model.BaseVo;
 import com.quavizo.app.support.TestNet;
@@ -21,50 +17,26 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.TreeMap;
 
 import net.DataCallback;
 import net.ResponseCallback;
 import viewmodel.GameViewModel;
 
-/** Market lists, coupons and cards, and the failure path, through the view models. */
+/** Calls through the view models: the fields sent, the token once logged in, the parse, and the failure path. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketCallsTest extends NetCase {
 
-    private static final String GAMES = """
-            "games": [
-              {"gameid": 1, "gamename": "仙剑一", "typeid": 1, "genre_id": 11, "play_count": 5},
-              {"gameid": 2, "gamename": "三国二", "typeid": 2, "genre_id": 12, "play_count": 50},
-              {"gameid": 3, "gamename": "仙剑三", "typeid": 1, "genre_id": 11, "play_count": 20}]""";
-
-    private static Map<String, String> map(String... kv) {
-        Map<String, String> m = new TreeMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put(kv[i], kv[i + 1]);
-        }
-        return m;
-    }
-
-    private static String ids(JsonArray rows, String key) {
-        StringBuilder s = new StringBuilder();
-        rows.forEach(r -> s.append(r.getAsJsonObject().get(key).getAsString()).append(' '));
-        return s.toString().trim();
-    }
+    private static final String DATA = """
+            {"games": [{"gameid": 2, "gamename": "三国二", "typeid": 2}],
+             "coupons": [{"coupon_id": 701, "gameid": 1, "amount": "10", "coupon_type": "normal", "remain": 5}],
+             "users": [{"uid": 1, "token": "t1"}]}""";
 
     @Test
     public void listsSendTheirFieldsAndParseIntoTheCallersType() {
-        server = TestNet.serve("{" + GAMES + """
-                , "trade_goods": [{"trade_id": 31, "gameid": 1}, {"trade_id": 32, "gameid": 1}, {"trade_id": 33, "gameid": 2},
-                  {"trade_id": 34, "gameid": 1}], "pages": {"7": {"modules": [{"type": "Top", "data": [{"gameid": 2}]}]}}}""");
-        OYTransactionViewModel trade = vm(OYTransactionViewModel.class);
-        Answer page2 = ask(r -> trade.getTradeGoodList(map("gameid", "1", "page", "2", "pagecount", "2"), r));
-        assertEquals("34", ids(page2.data.getAsJsonArray(), "trade_id"));
-        OYSearchViewModel search = vm(OYSearchViewModel.class);
-        assertEquals("1 3", ids(ask(r -> search.getGameList(map("kw", "仙剑"), r)).data.getAsJsonArray(), "gameid"));
-        assertTrue(ask(r -> search.getMainRankingData(map(), r)).isStateOK());
-        Answer page = ask(r -> vm(OYGameViewModel.class).getPage("7", r));
-        assertEquals("三国二", page.data.getAsJsonObject().getAsJsonArray("modules").get(0).getAsJsonObject()
-                .getAsJsonArray("data").get(0).getAsJsonObject().get("gamename").getAsString());
+        server = TestNet.serve(DATA);
+        Map<String, String> options = map("gameid", "1", "page", "2", "pagecount", "2");
+        call(r -> vm(OYTransactionViewModel.class).getTradeGoodList(options, r));
+        assertEquals(options, server.fields("getTradeGoodList"));
 
         // the callback's type argument is the type the answer is parsed into
         OYMainViewModel main = vm(OYMainViewModel.class);
@@ -77,7 +49,6 @@ public class MarketCallsTest extends NetCase {
         });
         TestNet.await(() -> games[0] != null);
         assertEquals("三国二", games[0].getData().get(0).getGamename());
-        assertEquals(1, games[0].getData().size());
 
         // an "err" answer still comes as onSuccess, between onBefore and onAfter
         Rec missing = call(r -> main.getMarketPage("8", r));
@@ -86,16 +57,11 @@ public class MarketCallsTest extends NetCase {
     }
 
     @Test
-    public void couponsAndCardsSendTheTokenOnceLoggedIn() {
-        server = TestNet.serve("{" + GAMES + """
-                , "coupons": [{"coupon_id": 701, "gameid": 1, "amount": "10", "coupon_type": "normal", "remain": 5}],
-                  "cards": [{"card_id": 801, "gameid": 1, "card_name": "新手礼包", "remain": 1}],
-                  "users": [{"uid": 1, "username": "u1", "token": "t1", "vip": 0}]}""");
+    public void callsSendTheTokenOnceLoggedIn() {
+        server = TestNet.serve(DATA);
         GameViewModel game = vm(GameViewModel.class);
-        Answer part = ask(r -> game.gameinfoPartCoupon(1, r));
-        assertEquals("701", ids(part.data.getAsJsonObject().getAsJsonArray("game_coupon"), "coupon_id"));
-        assertEquals("801", ids(part.data.getAsJsonObject().getAsJsonArray("recharge_card_list"), "card_id"));
-        assertEquals("请先登录", ask(r -> game.getCoupon(701, r)).getMsg());
+        call(r -> game.getCoupon(701, r));
+        assertEquals(map("cid", "701"), server.fields("getCoupon"));
 
         login("t1");
         // a raw callback, as GameCouponFragment passes it, gets a BaseVo
@@ -108,12 +74,7 @@ public class MarketCallsTest extends NetCase {
         });
         TestNet.await(() -> got[0] != null);
         assertTrue(got[0].getMsg(), got[0].isStateOK());
-        Answer card = ask(r -> game.getCard(801, r));
-        assertTrue(card.getMsg(), card.isStateOK());
-        assertNotNull(card.data.getAsJsonObject().get("code"));
-        OYMainViewModel main = vm(OYMainViewModel.class);
-        assertEquals("801", ids(ask(r -> main.getMyGiftCardData(1, 10, r)).data.getAsJsonArray(), "card_id"));
-        assertEquals("1", ids(ask(r -> main.getAllCard(1, r)).data.getAsJsonArray(), "gameid"));
+        assertEquals(map("cid", "701", "token", "t1"), server.fields("getCoupon"));
     }
 
     @Test

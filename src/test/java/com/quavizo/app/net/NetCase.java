@@ -13,12 +13,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Consumer;
 
 import market.MarketServer;
 import net.DataCallback;
 import user.UserInfoModel;
-import user.UserInfoVo;
 
 /** Shared by the view-model call tests: the stand-in, view models made as the app makes them, a recording callback. */
 public abstract class NetCase {
@@ -93,9 +94,15 @@ public abstract class NetCase {
         return rec.answer;
     }
 
+    protected static Map<String, String> map(String... kv) {
+        Map<String, String> m = new TreeMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put(kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
     protected void login(String token) {
-        UserInfoVo user = new UserInfoVo();
-        user.setToken(token);
-        UserInfoModel.getInstance().login(user);
+        TestNet.login("{'token':'" + token + "'}");
     }
 }

@@ -80,7 +80,7 @@ public class JumpTest {
     @Test
     public void userTransactionOpensTheLoginPageUntilLoggedIn() {
         assertEquals(AuditLoginActivity.class.getName(), jump("template_user_transaction", null, null).getComponent().getClassName());
-        UserInfoModel.getInstance().login(Pages.demo());
+        Pages.loginDemo();
         assertOpens(jump("template_user_transaction", null, null), OYTransactionRecordFragment1.newInstance(1));
     }
 

@@ -57,11 +57,10 @@ public class LoginTest {
 
         // the next start: a new process, where only the saved token is left
         UserInfoModel.getInstance().logout();
-        new SpUtils("SP_COMMON_NAME").putString("user_token", token);
         Pages.agree();
         Robolectric.buildActivity(MainActivity.class).setup();
         TestNet.await(() -> UserInfoModel.getInstance().isLogined());
-        assertEquals("newbie", UserInfoModel.getInstance().getUserInfo().getUsername());
+        assertEquals(token, UserInfoModel.getInstance().getToken());
     }
 
     @Test

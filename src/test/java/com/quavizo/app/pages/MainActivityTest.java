@@ -33,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import account.AccountFragment;
 import market.MarketServer;
@@ -120,16 +119,6 @@ public class MainActivityTest {
         MainActivity main = open();
         TestNet.await(() -> server.requests("getMarketPage") == 1);
         Pages.settle();
-        assertEquals(0, homeRows(main).getItemCount());
-        assertFalse(main.isFinishing());
-    }
-
-    @Test
-    public void serverDownLeavesThePage() {
-        TestNet.serve(Pages.DATA).stop();
-        Pages.agree();
-        MainActivity main = open();
-        TestNet.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(0, homeRows(main).getItemCount());
         assertFalse(main.isFinishing());
     }

@@ -17,11 +17,11 @@ import com.quavizo.app.base.BaseBackTitleFragment;
 import com.quavizo.app.base.BaseMvvmFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.core.view.FragmentHolderActivity;
+import com.quavizo.app.support.TestNet;
 
 import org.robolectric.Robolectric;
 
 import prefs.SpUtils;
-import user.UserInfoVo;
 
 /** The tests' market data and the steps they share. */
 final class Pages {
@@ -42,12 +42,8 @@ final class Pages {
         new SpUtils("SP_COMMON_NAME").putBoolean("app_private_yes", true);
     }
 
-    static UserInfoVo demo() {
-        UserInfoVo user = new UserInfoVo();
-        user.setUid(1);
-        user.setUsername("demo");
-        user.setToken("demo-token");
-        return user;
+    static void loginDemo() {
+        TestNet.login("{'token':'demo-token'}");
     }
 
     /** Opens page the way OYAppJumpAction does: in a FragmentHolderActivity. */

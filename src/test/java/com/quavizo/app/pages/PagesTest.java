@@ -110,7 +110,7 @@ public class PagesTest {
         FragmentHolderActivity activity = Pages.open(OYWelfareFragment.newInstance(1));
         BaseMvvmFragment<?> welfare = Pages.top(activity);
         assertStartsLogin(activity);
-        UserInfoModel.getInstance().login(Pages.demo());
+        Pages.loginDemo();
         TestNet.await(() -> Pages.rows(welfare) == 2);
         assertEquals(11, ((OYNewCouponListBean) Pages.adapter(welfare).getData().get(0)).getCoupon_id());
         assertEquals(21, ((OYNewCouponListBean) Pages.adapter(welfare).getData().get(1)).getCard_id());
@@ -140,7 +140,7 @@ public class PagesTest {
         View login = Pages.layOut(account).findViewById(R.id.account_login);
         login.performClick();
         assertStartsLogin(activity);
-        UserInfoModel.getInstance().login(Pages.demo());
+        Pages.loginDemo();
         TestNet.await(() -> Pages.rows(account) == 2 && "余额：12.50".equals(Pages.text(account, R.id.account_balance)));
         assertEquals(View.GONE, login.getVisibility());
     }

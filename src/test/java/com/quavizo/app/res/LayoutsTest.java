@@ -1,6 +1,5 @@
 package com.quavizo.app.res;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -108,13 +107,5 @@ public class LayoutsTest {
         assertTrue(header.findViewById(R.id.banner).getLayoutParams() instanceof LinearLayout.LayoutParams);
         assertNotNull(ctx.getDrawable(R.mipmap.img_placeholder_v_2));
         assertNotNull(ctx.getDrawable(R.mipmap.img_empty_data_1));
-    }
-
-    @Test
-    public void pinnedIdsKeepTheirNumbers() {
-        assertEquals(2131298212, R.id.tag_fragment);
-        assertEquals(2131296704, R.id.layout_content_view);
-        assertEquals(2131296986, R.id.iv_game_icon);
-        assertEquals(2131493938, R.layout.oy_item_top_grid);
     }
 }

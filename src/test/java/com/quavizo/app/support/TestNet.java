@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.quavizo.app.AppConfig;
 
 import java.io.ByteArrayInputStream;
@@ -12,9 +13,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import market.MarketServer;
+import user.UserInfoModel;
+import user.UserInfoVo;
 
 /**
- * Starts the stand-in market server on a test's own data and waits for answers on the main looper.
+ * Starts the stand-in market server on a test's own data, waits for answers on the main looper, logs a user in.
  */
 public class TestNet {
 
@@ -26,6 +29,11 @@ public class TestNet {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs in the user of this JSON (' for "), as a login answer carries it. */
+    public static void login(String json) {
+        UserInfoModel.getInstance().login(new Gson().fromJson(json.replace('\'', '"'), UserInfoVo.class));
     }
 
     /** Idles the main looper until cond holds; fails after 10 s. */

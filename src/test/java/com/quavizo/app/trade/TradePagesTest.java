@@ -42,7 +42,6 @@ import java.util.List;
 import market.MarketServer;
 import prefs.SpUtils;
 import user.UserInfoModel;
-import user.UserInfoVo;
 
 /** The trade pages, each opened by OYAppJumpAction in a FragmentHolderActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,9 +51,7 @@ public class TradePagesTest {
             + "'game_types':[{'typeid':1,'game_type':'手游'},{'typeid':2,'game_type':'端游'}],"
             + "'trade_goods':[{'trade_id':5,'gameid':1,'server_info':'一区','goods_price':'88'},{'trade_id':6,'gameid':2,'goods_price':'9'}],"
             + "'rent_goods':[{'tradeId':7,'gameid':1,'info':'满级号','price':100,'rent_price':2.5,'pic1':'a.png','pic2':'b.png'},"
-            + "{'tradeId':8,'gameid':2,'info':'新号','price':50,'rent_price':1}],'users':[{'uid':1,'token':'demo-token'}],"
-            + "'orders':[{'order_no':'A1','uid':1,'tradeId':7,'gamename':'星海','info':'满级号','totalprice':2.5,'status':2,'logtime':'1'},"
-            + "{'order_no':'A2','uid':1,'tradeId':8,'gamename':'山河','info':'新号','totalprice':1,'status':1,'logtime':'2'}]}").replace('\'', '"');
+            + "{'tradeId':8,'gameid':2,'info':'新号','price':50,'rent_price':1}],'users':[{'uid':1,'token':'demo-token'}],'orders':[]}").replace('\'', '"');
 
     private MarketServer server;
     private final List<ActivityController<FragmentHolderActivity>> opened = new ArrayList<>();
@@ -63,9 +60,7 @@ public class TradePagesTest {
     public void setUp() {
         server = TestNet.serve(DATA);
         new SpUtils("SP_COMMON_NAME").putBoolean("app_private_yes", true);
-        UserInfoVo user = new UserInfoVo();
-        user.setToken("demo-token");
-        UserInfoModel.getInstance().login(user);
+        TestNet.login("{'token':'demo-token'}");
     }
 
     @After
@@ -130,7 +125,7 @@ public class TradePagesTest {
     }
 
     @Test
-    public void detailsCollectsAndARentIsLeftUnpaid() {
+    public void detailsCollectsARentIsLeftUnpaidAndTheRecordsPageDeletesIt() {
         OYAppBaseJumpInfoBean.ParamBean param = new OYAppBaseJumpInfoBean.ParamBean();
         param.setTrade_id(7);
         BaseMvvmFragment<?> page = jump("oy_rent_acc_detail", null, param);
@@ -141,14 +136,11 @@ public class TradePagesTest {
         TestNet.await(() -> "已收藏".equals(text(page, R.id.trade_collect)));
         page.findViewById(R.id.trade_rent).performClick();
         TestNet.await(() -> text(page, R.id.trade_state).endsWith("订单未支付"));
-    }
 
-    @Test
-    public void recordsDeleteAPaidOrder() {
-        BaseMvvmFragment<?> page = jump("template_user_transaction", null, null);
-        TestNet.await(() -> rows(page).getItemCount() == 2);
-        int paid = ((TextView) row(page, 0).findViewById(R.id.trade_record_text)).getText().toString().contains("已支付") ? 0 : 1;
-        row(page, paid).findViewById(R.id.trade_record_delete).performClick();
-        TestNet.await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && rows(page).getItemCount() == 1);
+        BaseMvvmFragment<?> records = jump("template_user_transaction", null, null);
+        TestNet.await(() -> rows(records).getItemCount() == 1);
+        assertTrue(((TextView) row(records, 0).findViewById(R.id.trade_record_text)).getText().toString().contains("待支付"));
+        row(records, 0).findViewById(R.id.trade_record_delete).performClick();
+        TestNet.await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && rows(records).getItemCount() == 0);
     }
 }

@@ -25,7 +25,7 @@ public class OyJyLeakageHolder extends BaseItemHolder<JYHomeLeakageVo, OyJyTrans
 
     @Override
     public int getLayoutResId() {
-        return R.layout.holder_oy_jy_leakage;
+        return R.layout.holder_oy_jy_transaction;
     }
 
     @Override

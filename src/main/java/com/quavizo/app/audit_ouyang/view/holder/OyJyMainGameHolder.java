@@ -36,7 +36,7 @@ public class OyJyMainGameHolder extends BaseItemHolder<JYHomeMainGameVo, OyJyMai
 
     @Override
     public int getLayoutResId() {
-        return R.layout.holder_oy_jy_main_game;
+        return R.layout.holder_oy_jy_game;
     }
 
     @Override
