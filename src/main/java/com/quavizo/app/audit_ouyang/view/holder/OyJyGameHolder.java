@@ -107,11 +107,11 @@ public class OyJyGameHolder extends BaseItemHolder<JYHomeGameVo, OyJyGameHolder.
         }
     }
 
-    public class ViewHolder extends BaseViewHolder {
-        private final TextView title;
-        private final TextView more;
-        private final LinearLayout tabs;
-        private final RecyclerView recycler;
+    public static class ViewHolder extends BaseViewHolder {
+        final TextView title;
+        final TextView more;
+        final LinearLayout tabs;
+        final RecyclerView recycler;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -2,12 +2,8 @@ package com.quavizo.app.audit_ouyang.view.holder;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavizo.app.R;
 import com.quavizo.app.audit_ouyang.data.JYHomeMainGameVo;
@@ -16,17 +12,16 @@ import com.quavizo.app.audit_ouyang.view.OYTransactionMainDetailsFragment;
 import com.quavizo.app.audit_ouyang.view.call.OyHomeClick1;
 import com.quavizo.app.base.MultiTypeAdapter;
 import com.quavizo.app.base.holder.BaseItemHolder;
-import com.quavizo.app.base.holder.BaseViewHolder;
 import com.quavizo.app.core.data.model.transaction.TradeMainGoodInfoVo1;
 
 import java.util.List;
 
 /**
  * Rental goods by game (module TradeExtendGame): game tabs as in OyJyGameHolder and the selected
- * game's goods below as OyHomeMainTransactionHolder rows. Tapping another tab asks
+ * game's goods below as OyHomeMainTransactionHolder rows, in OyJyGameHolder's layout and view holder. Tapping another tab asks
  * OYHomeFragment1.getData for its goods ("transaction" payload); tapping a good opens its details.
  */
-public class OyJyMainGameHolder extends BaseItemHolder<JYHomeMainGameVo, OyJyMainGameHolder.ViewHolder> {
+public class OyJyMainGameHolder extends BaseItemHolder<JYHomeMainGameVo, OyJyGameHolder.ViewHolder> {
     OyHomeClick1 mCall;
 
     public OyJyMainGameHolder(Context context, OyHomeClick1 mCall) {
@@ -40,12 +35,12 @@ public class OyJyMainGameHolder extends BaseItemHolder<JYHomeMainGameVo, OyJyMai
     }
 
     @Override
-    public ViewHolder createViewHolder(View itemView) {
-        return new ViewHolder(itemView);
+    public OyJyGameHolder.ViewHolder createViewHolder(View itemView) {
+        return new OyJyGameHolder.ViewHolder(itemView);
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, JYHomeMainGameVo vo, @NonNull List<Object> payloads) {
+    protected void onBindViewHolder(@NonNull OyJyGameHolder.ViewHolder holder, JYHomeMainGameVo vo, @NonNull List<Object> payloads) {
         // The "transaction" payload only swaps the goods; tabs and title stay as they are.
         if (payloads.contains("transaction") && holder.recycler.getAdapter() != null) {
             ((MultiTypeAdapter) holder.recycler.getAdapter()).setDatas(vo.getTransactionList());
@@ -55,7 +50,7 @@ public class OyJyMainGameHolder extends BaseItemHolder<JYHomeMainGameVo, OyJyMai
     }
 
     @Override
-    protected void onBindViewHolder(@NonNull ViewHolder holder, JYHomeMainGameVo vo) {
+    protected void onBindViewHolder(@NonNull OyJyGameHolder.ViewHolder holder, JYHomeMainGameVo vo) {
         holder.title.setText(vo.getTitleVo().getTitle());
         OyJyTransactionHolder.bindMore(holder.more, vo.getMore(), _mFragment);
         OyJyGameHolder.bindTabs(holder.tabs, vo.getList(), (type, game) -> {
@@ -74,21 +69,5 @@ public class OyJyMainGameHolder extends BaseItemHolder<JYHomeMainGameVo, OyJyMai
         });
         holder.recycler.setAdapter(adapter);
         adapter.setDatas(vo.getTransactionList());
-    }
-
-    public class ViewHolder extends BaseViewHolder {
-        private final TextView title;
-        private final TextView more;
-        private final LinearLayout tabs;
-        private final RecyclerView recycler;
-
-        public ViewHolder(View itemView) {
-            super(itemView);
-            title = findViewById(R.id.title);
-            more = findViewById(R.id.tv_more);
-            tabs = findViewById(R.id.ll_tabs);
-            recycler = findViewById(R.id.recycler);
-            recycler.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
-        }
     }
 }
