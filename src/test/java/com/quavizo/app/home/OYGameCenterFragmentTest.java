@@ -34,7 +34,7 @@ public class OYGameCenterFragmentTest {
 
     private static final String FIVE = "{'type':'GameCenterList','title':'游戏中心','data':[{'gameid':101},{'gameid':102},"
             + "{'gameid':103},{'gameid':101},{'gameid':103,'gamename':'云梦'}]}";
-    private static final String OTHERS = "{'type':'BannerWide','data':[{'pic':''}]},{'type':'Mystery','data':[]},"
+    private static final String OTHERS = "{'type':'BannerWide','data':[{'pic':''}]},{'type':'Mystery','data':[]},{'type':'GameCenterList'},"
             + "{'type':'DcGameList_1','title':'租号','data':[{'gameid':101}]},{'type':'DcGameList_2','title':'热租','data':[]}";
 
     private MarketServer server;
@@ -55,8 +55,8 @@ public class OYGameCenterFragmentTest {
         server = TestNet.serve(Home.json("{'pages':{'30':{'modules':[" + FIVE + "," + OTHERS + "]}}," + Home.GAMES + "}"));
         MainActivity main = Home.main(3);
         MultiTypeAdapter rows = load(main, 3);
-        // 5 games make two rows of two and a last row with the fifth alone; only the two types this
-        // page knows show.
+        // 5 games make two rows of two and a last row with the fifth alone; a game list with no data
+        // and the types this page does not know add no row.
         assertEquals(Arrays.asList(GameCenterVo1.class, HomeBannerVo2.class), Home.classes(rows));
 
         Fragment page = Home.page(main, 3);

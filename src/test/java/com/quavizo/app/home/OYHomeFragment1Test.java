@@ -1,6 +1,7 @@
 package com.quavizo.app.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,5 +120,24 @@ public class OYHomeFragment1Test {
         list.findViewById(R.id.tv_more).performClick();
         assertEquals(OYTransactionListFragment.class.getName(),
                 shadowOf(main).getNextStartedActivity().getStringExtra("fragment"));
+    }
+
+    @Test
+    public void aRefreshLoadsTheSelectedGamesGoodsAgainAndABannerWithNoListOpensNothing() throws Exception {
+        server = TestNet.serve(Home.json("{'pages':{'2':{'modules':[{'type':'JiaoyiGame','data':[{'gameid':101}]},"
+                + "{'type':'JiaoyiBanner_2'}]}}," + Home.GAMES + ",'trade_goods':[{'trade_id':1,'gameid':101,'goods_price':'9'}]}"));
+        MainActivity main = Home.main(1);
+        OYHomeFragment1 page = Home.page(main, 1);
+        MultiTypeAdapter rows = Home.rows(page, R.id.test_recyclerView);
+        TestNet.await(() -> rows.getItemCount() == 2 && ((JYHomeGameVo) rows.getData().get(0)).getTransactionList() != null);
+
+        Home.row(page, R.id.test_recyclerView, 1).findViewById(R.id.mIvMenu1).performClick();
+        assertNull(Home.top(main));
+
+        Object before = rows.getData().get(0);
+        Home.pull(page.findViewById(R.id.swipe_refresh_layout));
+        TestNet.await(() -> rows.getItemCount() == 2 && rows.getData().get(0) != before
+                && ((JYHomeGameVo) rows.getData().get(0)).getTransactionList() != null);
+        assertEquals(2, server.requests("getTradeGoodList"));
     }
 }

@@ -41,7 +41,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -126,11 +125,7 @@ public class OYHomeFragmentTest {
         server.stop();
         server = TestNet.serve(json);
         SwipeRefreshLayout swipe = page.findViewById(R.id.swipeLayout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
-        // onBefore has stopped the spinner; onAfter stops it again
-        swipe.setRefreshing(true);
+        Home.pull(swipe);
         TestNet.await(() -> !swipe.isRefreshing());
     }
 
@@ -148,5 +143,20 @@ public class OYHomeFragmentTest {
         assertEquals(Collections.singletonList(EmptyDataVo.class), Home.classes(rows));
         reload(page, data("'1':{'modules':[]}"));
         assertEquals(0, rows.getItemCount());
+    }
+
+    @Test
+    public void aReloadedRecommendBlockShowsEveryCover() throws Exception {
+        String block = "'1':{'modules':[{'type':'GamelistOnlyPic','title':'推荐','data':";
+        server = TestNet.serve(data(block + "[{'gameid':101}]}]}"));
+        MainActivity main = Home.main(0);
+        OYHomeFragment page = Home.page(main, 0);
+        TestNet.await(() -> Home.rows(page, R.id.recyclerview).getItemCount() > 0);
+        assertEquals(View.GONE, Home.row(page, R.id.recyclerview, 0).findViewById(R.id.pic_3).getVisibility());
+
+        reload(page, data(block + "[{'gameid':101},{'gameid':102},{'gameid':103}]}]}"));
+        View row = Home.row(page, R.id.recyclerview, 0);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.pic_2).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.pic_3).getVisibility());
     }
 }

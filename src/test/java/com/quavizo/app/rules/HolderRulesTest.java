@@ -1,6 +1,7 @@
 package com.quavizo.app.rules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,6 +128,19 @@ public class HolderRulesTest {
         OyOpimizedHolderItem.ViewHolder holder = show("13", "9折");
         assertEquals(Arrays.asList("安全交易", "秒买秒到", "售后保障"), labels(holder));
         assertEquals("购买", holder.mTvDiscount3.getText().toString());
+    }
+
+    @Test
+    public void aReboundRowShowsTheFirstTagOnlyForAFirstGame() {
+        OyOpimizedHolderItem.ViewHolder holder = show("13");
+        DataBean game = (DataBean) ((MultiTypeAdapter) list.getAdapter()).getData().get(0);
+        game.set_first(1);
+        list.getAdapter().notifyDataSetChanged();
+        assertEquals(View.VISIBLE, row(0).findViewById(R.id.tv_first_tag).getVisibility());
+        game.set_first(0);
+        list.getAdapter().notifyDataSetChanged();
+        assertEquals(View.GONE, row(0).findViewById(R.id.tv_first_tag).getVisibility());
+        assertSame(holder.itemView, row(0));
     }
 
     @Test

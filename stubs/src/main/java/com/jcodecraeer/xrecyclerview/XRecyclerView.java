@@ -18,8 +18,8 @@ import java.util.List;
 /**
  * Stands in for XRecyclerView (com.jcodecraeer:xrecyclerview), which the registries here do not serve.
  * A RecyclerView whose header views are shown above the adapter's rows (the adapter is wrapped), with
- * pull-refresh and load-more flags: a pull down at the top calls LoadingListener.onRefresh, scrolling to
- * the last row calls onLoadMore unless setNoMore(true).
+ * pull-refresh and load-more flags: a pull down at the top calls LoadingListener.onRefresh (no further pull
+ * does until refreshComplete()), scrolling to the last row calls onLoadMore unless setNoMore(true).
  */
 public class XRecyclerView extends RecyclerView {
 
@@ -36,6 +36,7 @@ public class XRecyclerView extends RecyclerView {
     private boolean mLoadingMoreEnabled = true;
     private boolean mNoMore;
     private boolean mLoadingMore;
+    private boolean mRefreshing;
     private LoadingListener mListener;
     private WrapAdapter mWrapAdapter;
     private float mDownY = -1;
@@ -79,9 +80,15 @@ public class XRecyclerView extends RecyclerView {
         mListener = listener;
     }
 
+    /** Ends the refresh that a pull started. */
+    public void refreshComplete() {
+        mRefreshing = false;
+    }
+
     /** Starts a refresh as a pull down does. */
     private void refresh() {
-        if (mPullRefreshEnabled && mListener != null) {
+        if (mPullRefreshEnabled && mListener != null && !mRefreshing) {
+            mRefreshing = true;
             mNoMore = false;
             mListener.onRefresh();
         }

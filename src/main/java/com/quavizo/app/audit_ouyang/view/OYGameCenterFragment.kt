@@ -70,8 +70,8 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
 
         recyclerView.adapter = mAdapter2
 
-        // Pull-to-refresh reloads the same page. The spinner is stopped in onBefore and again in
-        // onSuccess. A failed load leaves the current rows unchanged.
+        // Pull-to-refresh reloads the same page. The spinner is stopped in onSuccess and again in
+        // onAfter. A failed load leaves the current rows unchanged.
         mSwipeRefreshLayout.setOnRefreshListener { loadData() }
     }
 
@@ -86,13 +86,13 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
         mViewModel?.getPage("30", object : DataCallback<MarketPageBean>() {
             override fun onFailure(msg: String?) {}
 
-            override fun onBefore() {
+            override fun onBefore() {}
+
+            override fun onAfter() {
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false
                 }
             }
-
-            override fun onAfter() {}
             override fun onSuccess(marketPageBeanList: MarketPageBean?) {
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false
@@ -118,8 +118,8 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
                                     vo.title = pd.title
                                     val vo2 = GameCenterVo1()
                                     vo2.titleVo = vo
-                                    // An empty list adds no row for this module.
-                                    if (!pd.data!!.isEmpty()) {
+                                    // A null or empty list adds no row for this module.
+                                    if (!pd.data.isNullOrEmpty()) {
                                         vo2.list = ArrayList()
                                         // items are grouped in pairs, one ABean per two entries
                                         var dataBean: ABean? = null

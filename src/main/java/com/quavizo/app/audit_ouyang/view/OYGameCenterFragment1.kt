@@ -73,8 +73,8 @@ class OYGameCenterFragment1 : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<D
 
         recyclerView.adapter = mAdapter2
 
-        // Pull-to-refresh reloads the same page. The spinner is stopped in onBefore and again in
-        // onSuccess. A failed load leaves the current rows unchanged.
+        // Pull-to-refresh reloads the same page. The spinner is stopped in onSuccess and again in
+        // onAfter. A failed load leaves the current rows unchanged.
         mSwipeRefreshLayout.setOnRefreshListener { loadData() }
     }
 
@@ -89,13 +89,13 @@ class OYGameCenterFragment1 : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<D
         mViewModel?.getPage("86", object : DataCallback<MarketPageBean>() {
             override fun onFailure(msg: String?) {}
 
-            override fun onBefore() {
+            override fun onBefore() {}
+
+            override fun onAfter() {
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false
                 }
             }
-
-            override fun onAfter() {}
             override fun onSuccess(marketPageBeanList: MarketPageBean?) {
                 if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false
@@ -121,9 +121,9 @@ class OYGameCenterFragment1 : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<D
                                     vo.title = pd.title
                                     val vo2 = GameCenterVo1()
                                     vo2.titleVo = vo
-                                    // An empty list adds no row for this module, unlike the
+                                    // A null or empty list adds no row for this module, unlike the
                                     // DcGameList cases.
-                                    if (!pd.data!!.isEmpty()) {
+                                    if (!pd.data.isNullOrEmpty()) {
                                         vo2.list = ArrayList()
                                         // items are grouped in pairs, one ABean per two entries
                                         var dataBean: ABean? = null

@@ -162,18 +162,13 @@ public class OYHomeFragment extends BaseMvvmFragment<OYMainViewModel> implements
             @Override
             public void onBefore() {
                 super.onBefore();
-                // The refresh indicator is turned off in onBefore, onAfter and onSuccess alike. It
-                // therefore stops whichever of these callbacks runs.
-                if (mSwipeRefreshLayout != null) {
-                    if (mSwipeRefreshLayout.isRefreshing()) {
-                        mSwipeRefreshLayout.setRefreshing(false);
-                    }
-                }
             }
 
             @Override
             public void onAfter() {
                 super.onAfter();
+                // The refresh indicator is turned off in onAfter and onSuccess alike, once the
+                // request has ended, whether it succeeded or failed.
                 if (mSwipeRefreshLayout != null) {
                     if (mSwipeRefreshLayout.isRefreshing()) {
                         mSwipeRefreshLayout.setRefreshing(false);

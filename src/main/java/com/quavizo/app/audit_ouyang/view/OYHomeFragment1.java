@@ -58,7 +58,8 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
 
     /**
      * Id of the game whose trade list was last requested. getTransactionList skips a repeat
-     * request for the same id. Starting at "" lets the first non-empty id through.
+     * request for the same id. Starting at "" (again on each rebuilt page) lets the first non-empty
+     * id through.
      */
     public String selectGameId = "";
     public String selectGameName = "";
@@ -142,8 +143,8 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
     //获取页面数据
     private void getMarketPage() {
 
-        // Every callback turns off the refresh spinner. This way the spinner stops whether the
-        // request succeeds, fails or finishes.
+        // onSuccess and onAfter turn off the refresh spinner. This way the spinner shows while the
+        // request runs and stops whether it succeeds or fails.
         mViewModel.getMarketPage1(String.valueOf(page_id),new ResponseCallback<MarketPageBean1>() {
             @Override
             public void onAfter() {
@@ -156,9 +157,6 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
             @Override
             public void onBefore() {
                 super.onBefore();
-                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
-                    mSwipeRefreshLayout.setRefreshing(false);
-                }
             }
 
 
@@ -174,6 +172,8 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
                 // the old modules stay on screen.
                 if (data.isStateOK() && data.getData() != null) {
                     mAdapter2.clear();
+                    // The rebuilt rows hold no goods yet, so the selected game's goods are asked again.
+                    selectGameId = "";
                     List<MarketPageBean1.ModulesBean> modules = data.getData().getModules();
 
                     // Null modules are removed first because the loop below calls getType() on
@@ -243,8 +243,8 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
                                     modulesBean.getData().get(0).setSelect(true);
                                     mAdapter2.addData(jyHomeGameVo);
                                     // The first game's trade list is loaded at once. It goes
-                                    // through getTransactionList, so it is skipped if that game id
-                                    // is already the selected one.
+                                    // through getTransactionList, so a later module whose first
+                                    // game is already the selected one sends no second request.
                                     getTransactionList(modulesBean.getData().get(0).getGameid(), modulesBean.getData().get(0).getGamename());
                                 }
                                 break;

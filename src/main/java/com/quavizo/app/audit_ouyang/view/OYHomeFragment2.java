@@ -146,17 +146,13 @@ public class OYHomeFragment2 extends BaseMvvmFragment<OYMainViewModel> implement
 
     /**
      * Loads the modules of page page_id, sent as a string, and rebuilds the list. The refresh
-     * spinner is stopped in onBefore, onSuccess and onAfter, so it hides as soon as the request
-     * starts.
+     * spinner is stopped in onSuccess and onAfter, so it hides once the request ends.
      */
     private void getMarketPage() {
         mViewModel.getMarketPage(String.valueOf(page_id),new ResponseCallback<MarketPageBean>() {
             @Override
             public void onBefore() {
                 super.onBefore();
-                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing()) {
-                    mSwipeRefreshLayout.setRefreshing(false);
-                }
             }
 
             @Override

@@ -27,6 +27,7 @@ import com.quavizo.app.core.view.main.holder.NoMoreDataHolder;
 import net.DataCallback;
 
 import binder.EmptyDataBinder;
+import utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,6 +136,9 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
 
             @Override
             public void onFailure(String msg) {
+                // The page leaves the loading view and shows why it has no types.
+                showSuccess();
+                ToastUtils.showError(_mActivity, msg);
             }
 
             @Override
@@ -176,20 +180,25 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
 
             @Override
             public void onAfter() {
+                // A pull-to-refresh ends with its request.
+                recyclerView.refreshComplete();
             }
 
             @Override
             public void onFailure(String msg) {
+                // The rows shown belong to no type now: they go, and the error shows.
+                mDataGame.clear();
+                mAdapter.clear();
+                ToastUtils.showError(_mActivity, msg);
             }
 
             @Override
             public void onSuccess(MainGame data) {
-                // An empty result keeps the rows already shown, so a type with no games still
-                // shows the previous type's games.
-                if (!data.getData().isEmpty()) {
+                // Each result replaces the rows shown, so a type with no games shows none.
+                if (data.getData() != null) {
 
                     // mDataGame mirrors the adapter rows and is replaced as a whole on each
-                    // non-empty result.
+                    // result.
                     mDataGame.clear();
                     mDataGame.addAll(data.getData());
                     mAdapter.clear();

@@ -97,11 +97,11 @@ public class OyJyBannerHolder1 extends BaseItemHolder<JYHomeBannerVo1,OyJyBanner
         }
 
         // Tile k opens list entry k-1, built from its page_type, jump_target and param. The list
-        // size is read when the tile is tapped, so a tile with no matching entry does nothing. The
-        // jump also needs _mFragment, because its activity is passed to OYAppJumpAction.
+        // size is read when the tile is tapped, so a tile with no matching entry, or no list, does
+        // nothing. The jump also needs _mFragment, because its activity is passed to OYAppJumpAction.
         holder.mIvMenu1.setOnClickListener(v -> {
             if (_mFragment != null) {
-                if (jyHomeBannerVo1.getList().size()>=1){
+                if (jyHomeBannerVo1.getList()!=null&&jyHomeBannerVo1.getList().size()>=1){
                     DataBean1 bannerVo = jyHomeBannerVo1.getList().get(0);
                     new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerVo.getPage_type(),
                             bannerVo.getJump_target(), bannerVo.getParam()));
@@ -111,7 +111,7 @@ public class OyJyBannerHolder1 extends BaseItemHolder<JYHomeBannerVo1,OyJyBanner
         });
         holder.mIvMenu2.setOnClickListener(v -> {
             if (_mFragment != null) {
-                if (jyHomeBannerVo1.getList().size()>=2){
+                if (jyHomeBannerVo1.getList()!=null&&jyHomeBannerVo1.getList().size()>=2){
                     DataBean1 bannerVo = jyHomeBannerVo1.getList().get(1);
                     new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerVo.getPage_type(),
                             bannerVo.getJump_target(), bannerVo.getParam()));
@@ -121,7 +121,7 @@ public class OyJyBannerHolder1 extends BaseItemHolder<JYHomeBannerVo1,OyJyBanner
         });
         holder.mIvMenu3.setOnClickListener(v -> {
             if (_mFragment != null) {
-                if (jyHomeBannerVo1.getList().size()>=3){
+                if (jyHomeBannerVo1.getList()!=null&&jyHomeBannerVo1.getList().size()>=3){
                     DataBean1 bannerVo = jyHomeBannerVo1.getList().get(2);
                     new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerVo.getPage_type(),
                             bannerVo.getJump_target(), bannerVo.getParam()));
@@ -131,7 +131,7 @@ public class OyJyBannerHolder1 extends BaseItemHolder<JYHomeBannerVo1,OyJyBanner
         });
         holder.mIvMenu4.setOnClickListener(v -> {
             if (_mFragment != null) {
-                if (jyHomeBannerVo1.getList().size()>=4){
+                if (jyHomeBannerVo1.getList()!=null&&jyHomeBannerVo1.getList().size()>=4){
                     DataBean1 bannerVo = jyHomeBannerVo1.getList().get(3);
                     new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerVo.getPage_type(),
                             bannerVo.getJump_target(), bannerVo.getParam()));

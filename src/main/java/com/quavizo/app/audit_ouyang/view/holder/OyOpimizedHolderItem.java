@@ -234,6 +234,8 @@ public class OyOpimizedHolderItem extends BaseItemHolder<DataBean, OyOpimizedHol
 
         if (model.is_first() == 1) {
             holder.mTvGameFirstTag.setVisibility(View.VISIBLE);
+        } else {
+            holder.mTvGameFirstTag.setVisibility(View.GONE);
         }
 
 

@@ -42,6 +42,10 @@ public class OyRecommendHolder extends BaseItemHolder<HomeRecommendVo, OyRecomme
         // The tips icon is hidden for every item of this block.
         holder.iv_tips.setVisibility(View.GONE);
         // Only the first three items are drawn. A longer list still fills only pic_1 to pic_3.
+        // A reused row may hold images that an earlier, shorter block hid, so all three show first.
+        holder.pic_1.setVisibility(View.VISIBLE);
+        holder.pic_2.setVisibility(View.VISIBLE);
+        holder.pic_3.setVisibility(View.VISIBLE);
         if (vo.getList().size()>=3){
             // Covers load as bitmaps, center-cropped, with the vertical placeholder shown until
             // each image arrives.
