@@ -26,17 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Every layout a first-commit class inflates holds each view that class looks up, of the type it casts to. */
+/** Every layout a page or holder inflates holds each view that class looks up, of the type it casts to. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutsTest {
     private static final Class<?> SIV = ShapeableImageView.class, TV = TextView.class, IV = ImageView.class,
             LL = LinearLayout.class, RV = RecyclerView.class, SRL = SwipeRefreshLayout.class, V = View.class;
 
-    // Per row: the layout (a number where the code uses one), then ids; a class sets the type of the ids after it.
+    // Per row: the layout, then ids; a class sets the type of the ids after it.
     private static final Object[][] LAYOUTS = {
             {R.layout.oy_fragment_home, SRL, R.id.swipe_refresh_layout, RV, R.id.recyclerView, R.id.rv_content,
-                    V, 2131296704, R.id.layout_content_view},
-            {2131493887, SRL, R.id.swipeLayout, RV, R.id.recyclerview, V, R.id.v_ct_content},
+                    V, R.id.layout_content_view},
+            {R.layout.oy_fragment_home_main, SRL, R.id.swipeLayout, RV, R.id.recyclerview, V, R.id.v_ct_content},
             {R.layout.layout_homepage, SRL, R.id.swipe_refresh_layout, RV, R.id.test_recyclerView},
             {R.layout.fragment_market_two_main},
             {R.layout.oy_fragment_main_data_list, TV, R.id.tv_title, V, R.id.iv_back, R.id.layout_content_view,
@@ -48,15 +48,15 @@ public class LayoutsTest {
                     V, R.id.refresh_layout, R.id.tv_btn_my_integral, R.id.tv_btn_my_integral_2},
             {R.layout.layout_dialog_vip_tips, V, R.id.tv_cancel, R.id.tv_confirm},
             {R.layout.header_game_selection_layout, IV, R.id.iv_game_divide},
-            {2131493929, LL, R.id.ll_rootview, R.id.ll_game_reserve_tag, R.id.ll_discount1, R.id.ll_discount2,
+            {R.layout.oy_item_favourite_game, LL, R.id.ll_rootview, R.id.ll_game_reserve_tag, R.id.ll_discount1, R.id.ll_discount2,
                     R.id.ll_discount3, TV, R.id.tv_price, R.id.tv_game_name, R.id.tv_game_first_tag, R.id.tv_play_count,
                     R.id.tv_info_middle, R.id.tv_info_bottom, R.id.tv_discount1, R.id.tv_discount2, R.id.tv_discount3,
-                    SIV, 2131296986, FlexboxLayout.class, R.id.flexBoxLayout},
-            {2131493912, RV, R.id.recycler, TV, R.id.title},
-            {2131493913, V, R.id.layout_1, R.id.layout_2, SIV, R.id.icon, R.id.icon_1,
+                    SIV, R.id.iv_game_icon, FlexboxLayout.class, R.id.flexBoxLayout},
+            {R.layout.oy_item_game_center_list, RV, R.id.recycler, TV, R.id.title},
+            {R.layout.oy_item_game_center_pair, V, R.id.layout_1, R.id.layout_2, SIV, R.id.icon, R.id.icon_1,
                     TV, R.id.name, R.id.tips, R.id.name_1, R.id.tips_1},
-            {2131493922, TV, R.id.title, IV, R.id.iv_tips},
-            {2131493923, ConstraintLayout.class, R.id.cl_rootveiw, SIV, R.id.iv_pic1, R.id.iv_pic2, R.id.iv_pic3,
+            {R.layout.oy_item_home_title, TV, R.id.title, IV, R.id.iv_tips},
+            {R.layout.oy_item_home_transaction, ConstraintLayout.class, R.id.cl_rootveiw, SIV, R.id.iv_pic1, R.id.iv_pic2, R.id.iv_pic3,
                     TV, R.id.tv_gamename, R.id.tv_server, R.id.tv_price, R.id.tv_price_tips, LL, R.id.ll_price},
             {R.layout.item_oy_home_header_menu_layout, LL, R.id.lin_search1, R.id.lin1, R.id.lin2,
                     IV, R.id.pic1, Banner.class, R.id.banner},
@@ -75,9 +75,9 @@ public class LayoutsTest {
                     IV, R.id.iv_tips},
             {R.layout.holder_home_sort, RV, R.id.recycler, TV, R.id.title, LL, R.id.ll_title},
             {R.layout.holder_home_sort_item, TV, R.id.content},
-            {2131493938, RV, R.id.recycler, TV, R.id.title},
-            {2131493939, SIV, R.id.icon, TV, R.id.name, R.id.content, R.id.tips},
-            {2131493940, SIV, R.id.icon, TV, R.id.name, R.id.content, R.id.tips},
+            {R.layout.oy_item_top_grid, RV, R.id.recycler, TV, R.id.title},
+            {R.layout.oy_item_top_game_cell, SIV, R.id.icon, TV, R.id.name, R.id.content, R.id.tips},
+            {R.layout.oy_item_top_game_row, SIV, R.id.icon, TV, R.id.name, R.id.content, R.id.tips},
     };
 
     @Test

@@ -39,7 +39,7 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
     }
 
     override fun getContentResId(): Int {
-        return 2131296704
+        return R.id.layout_content_view
     }
 
     override fun getStateEventKey(): Any? {

@@ -41,7 +41,7 @@ class OYGameCenterFragment1 : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<D
     }
 
     override fun getContentResId(): Int {
-        return 2131296704
+        return R.id.layout_content_view
     }
 
     override fun getStateEventKey(): Any? {

@@ -92,7 +92,7 @@ public class OYHomeFragment extends BaseMvvmFragment<OYMainViewModel> implements
 
     @Override
     public int getLayoutResId() {
-        return 2131493887;
+        return R.layout.oy_fragment_home_main;
     }
 
     @Override

@@ -30,7 +30,7 @@ public class OyFavouriteMainGameItemHolder extends BaseItemHolder<TradeMainGoodI
 
     @Override
     public int getLayoutResId() {
-        return 2131493929;
+        return R.layout.oy_item_favourite_game;
     }
 
     @Override
@@ -79,7 +79,7 @@ public class OyFavouriteMainGameItemHolder extends BaseItemHolder<TradeMainGoodI
             super(itemView);
             mLlRootview = (LinearLayout) findViewById(R.id.ll_rootview);
             tv_price = (TextView) findViewById(R.id.tv_price);
-            mGameIconIV = (ShapeableImageView) findViewById(2131296986);
+            mGameIconIV = (ShapeableImageView) findViewById(R.id.iv_game_icon);
             mTvGameName = (TextView) findViewById(R.id.tv_game_name);
             mTvGameFirstTag = (TextView) findViewById(R.id.tv_game_first_tag);
             mTvPlayCount = (TextView) itemView.findViewById(R.id.tv_play_count);

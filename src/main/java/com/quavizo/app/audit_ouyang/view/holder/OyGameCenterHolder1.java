@@ -27,7 +27,7 @@ public class OyGameCenterHolder1 extends BaseItemHolder<GameCenterVo1, OyGameCen
 
     @Override
     public int getLayoutResId() {
-        return 2131493912;
+        return R.layout.oy_item_game_center_list;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class OyGameCenterHolder1 extends BaseItemHolder<GameCenterVo1, OyGameCen
         MultiTypeAdapter adapter = new MultiTypeAdapter.Builder<>()
                 .bind(ABean.class, new OyGameCenterHolderItem(mContext))
                 .build()
-                .setTag(2131298212, this._mFragment);
+                .setTag(R.id.tag_fragment, this._mFragment);
         List<ABean> list = data.getList();
         recycler.setAdapter(adapter);
         adapter.addAllData(list);

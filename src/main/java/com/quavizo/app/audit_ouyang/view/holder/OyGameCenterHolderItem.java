@@ -27,7 +27,7 @@ public class OyGameCenterHolderItem extends BaseItemHolder<ABean, OyGameCenterHo
 
     @Override
     public int getLayoutResId() {
-        return 2131493913;
+        return R.layout.oy_item_game_center_pair;
     }
 
     @Override

@@ -28,7 +28,7 @@ public class OyHomeMainTransactionHolder extends BaseItemHolder<TradeMainGoodInf
 
     @Override
     public int getLayoutResId() {
-        return 2131493923;
+        return R.layout.oy_item_home_transaction;
     }
 
     @Override

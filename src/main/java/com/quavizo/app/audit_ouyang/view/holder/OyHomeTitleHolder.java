@@ -23,7 +23,7 @@ public class OyHomeTitleHolder extends BaseItemHolder<HomeTitleVo, OyHomeTitleHo
 
     @Override
     public int getLayoutResId() {
-        return 2131493922;
+        return R.layout.oy_item_home_title;
     }
 
     @Override

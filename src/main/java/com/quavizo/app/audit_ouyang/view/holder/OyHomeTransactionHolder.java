@@ -27,7 +27,7 @@ public class OyHomeTransactionHolder extends BaseItemHolder<TradeGoodInfoVo1, Oy
 
     @Override
     public int getLayoutResId() {
-        return 2131493923;
+        return R.layout.oy_item_home_transaction;
     }
 
     @Override

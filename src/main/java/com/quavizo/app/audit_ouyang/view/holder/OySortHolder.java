@@ -50,7 +50,7 @@ public class OySortHolder extends BaseItemHolder<HomeSortVo, OySortHolder.ViewHo
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
                 .bind(DataBean.class, new OySortHolderItem(mContext))
                 .build()
-                .withEmpty(2131298212, _mFragment);
+                .withEmpty(R.id.tag_fragment, _mFragment);
         // position indexes vo.getList(), the same list that fills the adapter below, so a grid
         // position points at that entry.
         mAdapter.setOnItemClickListener((view, position, data) -> {

@@ -60,7 +60,7 @@ public class OySortHolder1 extends BaseItemHolder<HomeSortVo1, OySortHolder1.Vie
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
                 .bind(DataBean.class, new OySortHolderItem(mContext))
                 .build()
-                .withEmpty(2131298212, _mFragment);
+                .withEmpty(R.id.tag_fragment, _mFragment);
         mAdapter.setOnItemClickListener((view, position, data) -> {
             // Clicked data that is not a DataBean is ignored.
             if (data instanceof DataBean) {

@@ -33,9 +33,9 @@ public class OyTopHolder extends BaseItemHolder<DataBean, OyTopHolder.ViewHolder
         // Only type 1 uses the first layout. Every other value, not just 2, falls through to the
         // second.
         if (type == 1) {
-            return 2131493939;
+            return R.layout.oy_item_top_game_cell;
         } else {
-            return 2131493940;
+            return R.layout.oy_item_top_game_row;
         }
     }
 

@@ -31,7 +31,7 @@ public class OyTopHolderItem extends BaseItemHolder<HomeTopVo, OyTopHolderItem.V
 
     @Override
     public int getLayoutResId() {
-        return 2131493938;
+        return R.layout.oy_item_top_grid;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class OyTopHolderItem extends BaseItemHolder<HomeTopVo, OyTopHolderItem.V
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
                 .bind(DataBean.class, new OyTopHolder(mContext, 1))
                 .build()
-                .withEmpty(2131298212, _mFragment);
+                .withEmpty(R.id.tag_fragment, _mFragment);
         List<DataBean> mList = vo.getList();
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.addAllData(mList);

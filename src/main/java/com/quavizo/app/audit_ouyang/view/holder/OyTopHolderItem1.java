@@ -32,7 +32,7 @@ public class OyTopHolderItem1 extends BaseItemHolder<HomeTopVo1, OyTopHolderItem
 
     @Override
     public int getLayoutResId() {
-        return 2131493938;
+        return R.layout.oy_item_top_grid;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class OyTopHolderItem1 extends BaseItemHolder<HomeTopVo1, OyTopHolderItem
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
                 .bind(DataBean.class, new OyTopHolder(mContext,vo.getTitleVo().getStyle()))
                 .build()
-                .withEmpty(2131298212, _mFragment);
+                .withEmpty(R.id.tag_fragment, _mFragment);
         List<DataBean> mList = vo.getList();
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.addAllData(mList);
