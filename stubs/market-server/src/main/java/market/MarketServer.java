@@ -39,7 +39,7 @@ import java.util.function.Predicate;
 /**
  * Stand-in for the game market's backend, a game's server that the market runs and that is not rebuilt here.
  * It answers every call of the app's repositories (OYMainRepository, OYModifyPasswordRepository,
- * OYSearchGameRepository, OYTransactionRepository, and gameSelectionList): a POST of form fields to
+ * OYSearchGameRepository, OYTransactionRepository): a POST of form fields to
  * {@code /<call name>}, answered with {@code {"state":"ok"|"err","msg":...,"data":...}}. Every answer is computed
  * from the JSON data file it is started with and from the state the calls change (users, tokens, claims,
  * favourites, collections, orders, verification codes). Sign-in and payment are stand-ins too: it takes no

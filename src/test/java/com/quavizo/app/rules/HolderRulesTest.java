@@ -43,7 +43,7 @@ import java.util.List;
 import config.FeatureFlags;
 
 /**
- * Issue 8: OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it; the rows that no page binds yet
+ * OyOpimizedHolderItem's label rules, bound as OyOptimizedHolder binds it; the rows that no page binds yet
  * (OyHomeTitleHolder, OyFavouriteMainGameItemHolder, OyJyBannerHolder) in an adapter built as the pages build theirs.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import com.quavizo.app.utils.StringUtils;
 import org.junit.After;
 import org.junit.Test;
 
-/** Issue 8: the name, count and fallback rules of StringUtils and the data beans. */
+/** The name, count and fallback rules of StringUtils and the data beans. */
 public class StringRulesTest {
 
     @After

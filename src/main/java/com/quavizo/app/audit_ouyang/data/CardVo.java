@@ -13,7 +13,7 @@ public class CardVo extends BaseVo {
 
     /**
      * game_icon : e839daca3e2eb761ec836a14e3391161.png
-     * gamename : 浠欏鐧句笘鎯呯紭
+     * gamename : 仙域百世情缘
      * genre_str :  休闲益智
      * game_type : 角色扮演类
      * labels : []

@@ -21,7 +21,7 @@ import utils.ToastUtils;
 /**
  * A rental good (getTradeGoodDetail): pictures, name, price and info. 收藏 toggles the collection;
  * 租号 orders one hour (getTradeOrder) and pays it (buyTradeGood), and the page shows the payment's
- * answer (the stand-in leaves it unpaid).
+ * answer.
  */
 public class OYTransactionMainDetailsFragment extends BaseMvvmFragment<OYMainViewModel> {
 

@@ -143,7 +143,7 @@ public class OyOpimizedHolderItem extends BaseItemHolder<DataBean, OyOpimizedHol
             if (labels.size() == 0) {
                 // The id picks one of six default label orders. For example, id 13 gives 13 % 6 =
                 // 1: the hot-or-cheap label comes first, then "成品号出租", then "极品号出租". A negative id
-                // gives a negative remainder and matches no case. The list then stays empty and
+                // that is not a multiple of 6 gives a negative remainder and matches no case. The list then stays empty and
                 // the summary is shown. A non-numeric id throws.
                 int i = Integer.parseInt(model.getGameid());
                 switch (i % 6) {

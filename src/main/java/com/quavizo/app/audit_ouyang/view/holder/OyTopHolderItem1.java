@@ -45,8 +45,8 @@ public class OyTopHolderItem1 extends BaseItemHolder<HomeTopVo1, OyTopHolderItem
         RecyclerView mRecyclerView = holder.recycler;
         holder.title.setText(vo.getTitleVo().getTitle());
         mRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        // The title's style becomes OyTopHolder's type. 1 picks the first layout; any other value
-        // picks the second, hides the badge and shows "租号" as content.
+        // The title's style becomes OyTopHolder's type. 1 picks the first layout and any other value
+        // the second; 2 also hides the badge and shows "租号" as content.
         MultiTypeAdapter mAdapter = new MultiTypeAdapter.Builder<>()
                 .bind(DataBean.class, new OyTopHolder(mContext,vo.getTitleVo().getStyle()))
                 .build()
