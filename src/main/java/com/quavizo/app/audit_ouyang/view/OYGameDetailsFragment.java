@@ -1,7 +1,6 @@
 package com.quavizo.app.audit_ouyang.view;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quavizo.app.R;
@@ -71,7 +70,7 @@ public class OYGameDetailsFragment extends BaseMvvmFragment<OYMainViewModel> {
                 ((TextView) findViewById(R.id.detail_name)).setText(gamename);
                 ((TextView) findViewById(R.id.detail_genre)).setText(answer.data.getGenre_str());
                 ((TextView) findViewById(R.id.detail_summary)).setText(answer.data.getGamesummary());
-                ImageLoader.loadImage(_mActivity, answer.data.getGame_icon(), (ImageView) findViewById(R.id.detail_icon));
+                ImageLoader.loadImage(_mActivity, answer.data.getGame_icon(), findViewById(R.id.detail_icon));
                 // the taps need the game's name, so they work once it is here
                 findViewById(R.id.detail_welfare).setOnClickListener(v ->
                         startFragment(GameCouponFragment.newInstance(gameid, gamename, "")));

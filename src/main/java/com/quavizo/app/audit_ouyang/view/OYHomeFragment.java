@@ -114,14 +114,14 @@ public class OYHomeFragment extends BaseMvvmFragment<OYMainViewModel> implements
         }
         showSuccess();
 
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeLayout);
+        mSwipeRefreshLayout = findViewById(R.id.swipeLayout);
         //设置刷新时动画的颜色
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
 
         // A pull-to-refresh repeats the same request as the first load.
         mSwipeRefreshLayout.setOnRefreshListener(this::getMarketPage);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
 
         RecyclerViewNoBugLinearLayoutManager layoutManager = new RecyclerViewNoBugLinearLayoutManager(_mActivity);
         recyclerView.setLayoutManager(layoutManager);

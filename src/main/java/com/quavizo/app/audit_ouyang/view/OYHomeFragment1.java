@@ -110,7 +110,7 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
         if (mViewModel != null) {
             mViewModel.authAutoLogin();
         }
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        mSwipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary, android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light, android.R.color.holo_orange_light,
                 android.R.color.holo_red_light);
@@ -118,7 +118,7 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
         // only when the response is OK.
         mSwipeRefreshLayout.setOnRefreshListener(this::getMarketPage);
 
-        recyclerView = (RecyclerView) findViewById(R.id.test_recyclerView);
+        recyclerView = findViewById(R.id.test_recyclerView);
 
         RecyclerView.LayoutManager layoutManager = new RecyclerViewNoBugLinearLayoutManager(_mActivity);
         recyclerView.setLayoutManager(layoutManager);

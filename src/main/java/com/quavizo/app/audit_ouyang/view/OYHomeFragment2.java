@@ -79,7 +79,7 @@ public class OYHomeFragment2 extends BaseMvvmFragment<OYMainViewModel> implement
             mViewModel.authAutoLogin();
         }
         showSuccess();
-        mSwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout);
+        mSwipeRefreshLayout = findViewById(R.id.swipe_refresh_layout);
         mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary,
                 android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -87,7 +87,7 @@ public class OYHomeFragment2 extends BaseMvvmFragment<OYMainViewModel> implement
         mSwipeRefreshLayout.setOnRefreshListener(() -> getMarketPage());
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         RecyclerViewNoBugLinearLayoutManager linearLayoutManager = new RecyclerViewNoBugLinearLayoutManager(_mActivity);
         recyclerView.setLayoutManager(linearLayoutManager);
 

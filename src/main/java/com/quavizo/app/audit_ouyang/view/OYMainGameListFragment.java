@@ -87,9 +87,9 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
         // Type 0 is shown without a back arrow. Any other type can pop back.
         findViewById(R.id.iv_back).setVisibility(type == 0 ? View.GONE : View.VISIBLE);
         findViewById(R.id.iv_back).setOnClickListener((v) -> pop());
-        mRecyclerViewTab = (RecyclerView) findViewById(R.id.rv_tiem);
+        mRecyclerViewTab = findViewById(R.id.rv_tiem);
 
-        recyclerView = (XRecyclerView) findViewById(R.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(_mActivity));
 
 
@@ -148,7 +148,7 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
                 typeList.addAll(data.getData());
 
 
-                subTabAdapter = new SubTabAdapter(OYMainGameListFragment.this._mActivity, typeList);
+                subTabAdapter = new SubTabAdapter(_mActivity, typeList);
 
 
                 // position is taken to be an index into the type list.
@@ -157,7 +157,7 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
                     subTabAdapter.setCurrentPosition(lastTabPosition);
                     subTabAdapter.notifyDataSetChanged();
                 });
-                mRecyclerViewTab.setLayoutManager(new LinearLayoutManager(OYMainGameListFragment.this._mActivity));
+                mRecyclerViewTab.setLayoutManager(new LinearLayoutManager(_mActivity));
                 mRecyclerViewTab.setAdapter(subTabAdapter);
 
                 // Needs at least one type. Selecting the first one also loads its games, which is
@@ -291,7 +291,7 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
             public ViewHolder(View itemView) {
                 super(itemView);
 
-                mTvSubTitle = (TextView) findViewById(R.id.tv_sub_title);
+                mTvSubTitle = findViewById(R.id.tv_sub_title);
                 mLayoutTagSelected = findViewById(R.id.layout_tag_selected);
             }
         }

@@ -77,23 +77,23 @@ public class OyFavouriteMainGameItemHolder extends BaseItemHolder<TradeMainGoodI
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            mLlRootview = (LinearLayout) findViewById(R.id.ll_rootview);
-            tv_price = (TextView) findViewById(R.id.tv_price);
-            mGameIconIV = (ShapeableImageView) findViewById(R.id.iv_game_icon);
-            mTvGameName = (TextView) findViewById(R.id.tv_game_name);
-            mTvGameFirstTag = (TextView) findViewById(R.id.tv_game_first_tag);
-            mTvPlayCount = (TextView) itemView.findViewById(R.id.tv_play_count);
-            mTvInfoMiddle = (TextView) findViewById(R.id.tv_info_middle);
-            mFlexBoxLayout = (FlexboxLayout) findViewById(R.id.flexBoxLayout);
-            mTvInfoBottom = (TextView) findViewById(R.id.tv_info_bottom);
-            mLlGameReserveTag = (LinearLayout) itemView.findViewById(R.id.ll_game_reserve_tag);
+            mLlRootview = findViewById(R.id.ll_rootview);
+            tv_price = findViewById(R.id.tv_price);
+            mGameIconIV = findViewById(R.id.iv_game_icon);
+            mTvGameName = findViewById(R.id.tv_game_name);
+            mTvGameFirstTag = findViewById(R.id.tv_game_first_tag);
+            mTvPlayCount = itemView.findViewById(R.id.tv_play_count);
+            mTvInfoMiddle = findViewById(R.id.tv_info_middle);
+            mFlexBoxLayout = findViewById(R.id.flexBoxLayout);
+            mTvInfoBottom = findViewById(R.id.tv_info_bottom);
+            mLlGameReserveTag = itemView.findViewById(R.id.ll_game_reserve_tag);
 
-            mLlDiscount1 = (LinearLayout) itemView.findViewById(R.id.ll_discount1);
-            mLlDiscount2 = (LinearLayout) itemView.findViewById(R.id.ll_discount2);
-            mLlDiscount3 = (LinearLayout) itemView.findViewById(R.id.ll_discount3);
-            mTvDiscount1 = (TextView) itemView.findViewById(R.id.tv_discount1);
-            mTvDiscount2 = (TextView) itemView.findViewById(R.id.tv_discount2);
-            mTvDiscount3 = (TextView) itemView.findViewById(R.id.tv_discount3);
+            mLlDiscount1 = itemView.findViewById(R.id.ll_discount1);
+            mLlDiscount2 = itemView.findViewById(R.id.ll_discount2);
+            mLlDiscount3 = itemView.findViewById(R.id.ll_discount3);
+            mTvDiscount1 = itemView.findViewById(R.id.tv_discount1);
+            mTvDiscount2 = itemView.findViewById(R.id.tv_discount2);
+            mTvDiscount3 = itemView.findViewById(R.id.tv_discount3);
         }
     }
 

@@ -48,7 +48,7 @@ public class OyGameCenterHolder1 extends BaseItemHolder<GameCenterVo1, OyGameCen
         MultiTypeAdapter adapter = new MultiTypeAdapter.Builder<>()
                 .bind(ABean.class, new OyGameCenterHolderItem(mContext))
                 .build()
-                .setTag(R.id.tag_fragment, this._mFragment);
+                .setTag(R.id.tag_fragment, _mFragment);
         List<ABean> list = data.getList();
         recycler.setAdapter(adapter);
         adapter.addAllData(list);
@@ -60,8 +60,8 @@ public class OyGameCenterHolder1 extends BaseItemHolder<GameCenterVo1, OyGameCen
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            recycler = (RecyclerView) findViewById(R.id.recycler);
-            title = (TextView) findViewById(R.id.title);
+            recycler = findViewById(R.id.recycler);
+            title = findViewById(R.id.title);
         }
     }
 }

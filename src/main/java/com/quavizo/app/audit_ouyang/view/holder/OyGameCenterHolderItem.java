@@ -50,7 +50,7 @@ public class OyGameCenterHolderItem extends BaseItemHolder<ABean, OyGameCenterHo
         // The id string is parsed as a double and truncated toward zero, so "105" and "105.9" both
         // open game 105. A non-numeric id throws NumberFormatException only when the slot is
         // clicked, not while binding.
-        holder.layout_1.setOnClickListener(v -> _mFragment.startFragment(OYGameDetailsFragment.newInstance((int) (Double.parseDouble(data.getDataBean1().getGameid())))));
+        holder.layout_1.setOnClickListener(v -> _mFragment.startFragment(OYGameDetailsFragment.newInstance((int) Double.parseDouble(data.getDataBean1().getGameid()))));
 
 
         // When getDataBean2 is null (a lone last game), the second slot is hidden and opens nothing,
@@ -69,7 +69,7 @@ public class OyGameCenterHolderItem extends BaseItemHolder<ABean, OyGameCenterHo
             } else {
                 holder.tips1.setText(data.getDataBean2().getDiscount() + "折");
             }
-            holder.layout_2.setOnClickListener(v -> _mFragment.startFragment(OYGameDetailsFragment.newInstance((int) (Double.parseDouble(data.getDataBean2().getGameid())))));
+            holder.layout_2.setOnClickListener(v -> _mFragment.startFragment(OYGameDetailsFragment.newInstance((int) Double.parseDouble(data.getDataBean2().getGameid()))));
         }
     }
 
@@ -82,13 +82,13 @@ public class OyGameCenterHolderItem extends BaseItemHolder<ABean, OyGameCenterHo
             super(itemView);
             layout_1 = findViewById(R.id.layout_1);
             layout_2 = findViewById(R.id.layout_2);
-            icon = (ShapeableImageView) findViewById(R.id.icon);
-            name = (TextView) findViewById(R.id.name);
-            tips = (TextView) findViewById(R.id.tips);
+            icon = findViewById(R.id.icon);
+            name = findViewById(R.id.name);
+            tips = findViewById(R.id.tips);
 
-            icon1 = (ShapeableImageView) findViewById(R.id.icon_1);
-            name1 = (TextView) findViewById(R.id.name_1);
-            tips1 = (TextView) findViewById(R.id.tips_1);
+            icon1 = findViewById(R.id.icon_1);
+            name1 = findViewById(R.id.name_1);
+            tips1 = findViewById(R.id.tips_1);
         }
     }
 }

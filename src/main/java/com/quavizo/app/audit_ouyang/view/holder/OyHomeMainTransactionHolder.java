@@ -47,12 +47,12 @@ public class OyHomeMainTransactionHolder extends BaseItemHolder<TradeMainGoodInf
         if (AppConfig.appType == 2) {
             // The price is shown with exactly two decimals in the default locale, e.g. 12.5
             // becomes 12.50 and 3.456 becomes 3.46.
-            holder.mTvPrice.setText(String.format("%.2f", Float.valueOf(data.getRent_price())));
+            holder.mTvPrice.setText(String.format("%.2f", data.getRent_price()));
             // The tips view is set in both branches, so a recycled card never keeps the previous
             // row's visibility.
             holder.mTvPriceTips.setVisibility(View.VISIBLE);
         } else {
-            holder.mTvPrice.setText(String.format("%.2f", Float.valueOf(data.getPrice())));
+            holder.mTvPrice.setText(String.format("%.2f", data.getPrice()));
             holder.mTvPriceTips.setVisibility(View.GONE);
         }
     }

@@ -45,8 +45,8 @@ public class OyHomeTitleHolder extends BaseItemHolder<HomeTitleVo, OyHomeTitleHo
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            title = (TextView) findViewById(R.id.title);
-            iv_tips = (ImageView) findViewById(R.id.iv_tips);
+            title = findViewById(R.id.title);
+            iv_tips = findViewById(R.id.iv_tips);
         }
     }
 }

@@ -281,23 +281,23 @@ public class OyOpimizedHolderItem extends BaseItemHolder<DataBean, OyOpimizedHol
             mGameIconIV = findViewById(R.id.iv_game_icon);
 
             mTvGameName = findViewById(R.id.tv_game_name);
-            mTvGameSuffix = (TextView) itemView.findViewById(R.id.tv_game_suffix);
-            mTvPlayCount = (TextView) itemView.findViewById(R.id.tv_play_count);
+            mTvGameSuffix = itemView.findViewById(R.id.tv_game_suffix);
+            mTvPlayCount = itemView.findViewById(R.id.tv_play_count);
             mTvGameFirstTag = findViewById(R.id.tv_first_tag);
-            mLlGameReserveTag = (LinearLayout) itemView.findViewById(R.id.ll_game_reserve_tag);
+            mLlGameReserveTag = itemView.findViewById(R.id.ll_game_reserve_tag);
 
             mTvInfoMiddle = findViewById(R.id.tv_info_middle);
             mFlexBoxLayout = findViewById(R.id.fl_box);
             mTvInfoBottom = findViewById(R.id.tv_info_bottom);
 
-            mLlDiscount1 = (LinearLayout) itemView.findViewById(R.id.ll_discount1);
-            mTvDiscount1 = (TextView) itemView.findViewById(R.id.tv_discount1);
+            mLlDiscount1 = itemView.findViewById(R.id.ll_discount1);
+            mTvDiscount1 = itemView.findViewById(R.id.tv_discount1);
 
-            mLlDiscount2 = (LinearLayout) itemView.findViewById(R.id.ll_discount2);
-            mTvDiscount2 = (TextView) itemView.findViewById(R.id.tv_discount2);
+            mLlDiscount2 = itemView.findViewById(R.id.ll_discount2);
+            mTvDiscount2 = itemView.findViewById(R.id.tv_discount2);
 
-            mLlDiscount3 = (LinearLayout) itemView.findViewById(R.id.ll_discount3);
-            mTvDiscount3 = (TextView) itemView.findViewById(R.id.tv_discount3);
+            mLlDiscount3 = itemView.findViewById(R.id.ll_discount3);
+            mTvDiscount3 = itemView.findViewById(R.id.tv_discount3);
         }
     }
 
