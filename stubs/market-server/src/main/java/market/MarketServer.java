@@ -447,15 +447,15 @@ public class MarketServer {
 
     /** One request: its form fields, the ok message, and the caller. */
     private final class Req {
-        final Map<String, String> f;
+        final Map<String, String> fields;
         String msg = "ok";
 
-        Req(Map<String, String> f) {
-            this.f = f;
+        Req(Map<String, String> fields) {
+            this.fields = fields;
         }
 
         String s(String key) {
-            String v = f.get(key);
+            String v = fields.get(key);
             return v == null ? "" : v.trim();
         }
 
@@ -581,7 +581,7 @@ public class MarketServer {
 
     /** Keeps the rows whose fields equal the request's fields of the same name (empty or 0 = any). */
     private static List<JsonObject> filter(Req r, List<JsonObject> rows) {
-        return where(rows, o -> r.f.entrySet().stream().allMatch(e -> NOT_FILTERS.contains(e.getKey()) || !o.has(e.getKey())
+        return where(rows, o -> r.fields.entrySet().stream().allMatch(e -> NOT_FILTERS.contains(e.getKey()) || !o.has(e.getKey())
                 || e.getValue().trim().isEmpty() || e.getValue().trim().equals("0") || str(o, e.getKey()).equals(e.getValue().trim())));
     }
 

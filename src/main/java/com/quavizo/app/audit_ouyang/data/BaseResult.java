@@ -88,8 +88,7 @@ public class BaseResult<T> {
             return false;
         }
         if (data instanceof List) {
-            List mData = (List) data;
-            if (mData.size() == 0) {
+            if (((List) data).size() == 0) {
                 return false;
             }
         }

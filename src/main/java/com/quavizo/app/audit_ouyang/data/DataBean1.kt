@@ -51,7 +51,7 @@ open class DataBean1 {
     /** 图片 */
     var pic: List<PicBean>? = null
     var fail_reason: String? = null
-    var price: Float = 0.toFloat()
+    var price: Float = 0f
 
     // 在配置模式为 2 或 3 时，游戏名经过转换后返回
     var gamename: String? = null

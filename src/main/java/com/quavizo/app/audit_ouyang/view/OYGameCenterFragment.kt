@@ -89,60 +89,60 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
             override fun onBefore() {}
 
             override fun onAfter() {
-                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing) {
+                if (mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false
                 }
             }
-            override fun onSuccess(marketPageBeanList: MarketPageBean?) {
-                if (mSwipeRefreshLayout != null && mSwipeRefreshLayout.isRefreshing) {
+            override fun onSuccess(marketPageBean: MarketPageBean?) {
+                if (mSwipeRefreshLayout.isRefreshing) {
                     mSwipeRefreshLayout.isRefreshing = false
                 }
-                if (marketPageBeanList == null) {
+                if (marketPageBean == null) {
                     return
                 }
 
                 // If the state is not OK, the old rows stay. The adapter is cleared only for a
                 // usable response, and the empty-state row is added only when modules is null.
-                if (marketPageBeanList.isStateOK && marketPageBeanList.data != null) {
+                if (marketPageBean.isStateOK && marketPageBean.data != null) {
                     mAdapter2!!.clear()
 
-                    if (marketPageBeanList.data!!.modules != null) {
-                        for (pd in marketPageBeanList.data!!.modules!!) {
+                    if (marketPageBean.data!!.modules != null) {
+                        for (module in marketPageBean.data!!.modules!!) {
                             // Each module gets a fresh title. Module types other than the two
                             // below add no row.
                             val vo = HomeTitleVo()
-                            when (pd.type) {
+                            when (module.type) {
 
                                 "GameCenterList" -> {
                                     vo.style = 1
-                                    vo.title = pd.title
-                                    val vo2 = GameCenterVo1()
-                                    vo2.titleVo = vo
+                                    vo.title = module.title
+                                    val gameCenterVo = GameCenterVo1()
+                                    gameCenterVo.titleVo = vo
                                     // A null or empty list adds no row for this module.
-                                    if (!pd.data.isNullOrEmpty()) {
-                                        vo2.list = ArrayList()
+                                    if (!module.data.isNullOrEmpty()) {
+                                        gameCenterVo.list = ArrayList()
                                         // items are grouped in pairs, one ABean per two entries
-                                        var dataBean: ABean? = null
+                                        var pair: ABean? = null
                                         // An ABean is added with its first entry, so 5 entries give
                                         // 3 ABeans, the last with no second entry.
-                                        for (i in pd.data!!.indices) {
+                                        for (i in module.data!!.indices) {
                                             if (i % 2 == 0) {
-                                                dataBean = ABean()
-                                                dataBean.dataBean1 = pd.data!![i]
-                                                vo2.list.add(dataBean)
+                                                pair = ABean()
+                                                pair.dataBean1 = module.data!![i]
+                                                gameCenterVo.list.add(pair)
                                             } else {
-                                                dataBean!!.dataBean2 = pd.data!![i]
+                                                pair!!.dataBean2 = module.data!![i]
                                             }
                                         }
-                                        mAdapter2!!.addData(vo2)
+                                        mAdapter2!!.addData(gameCenterVo)
                                     }
                                 }
                                 "BannerWide" -> {
-                                    val vo2 = HomeBannerVo2()
-                                    vo2.c_type = pd.c_type
+                                    val bannerVo = HomeBannerVo2()
+                                    bannerVo.c_type = module.c_type
                                     // The banner row is added even when data is null or empty.
-                                    vo2.list = pd.data
-                                    mAdapter2!!.addData(vo2)
+                                    bannerVo.list = module.data
+                                    mAdapter2!!.addData(bannerVo)
                                 }
                             }
                             mAdapter2!!.notifyDataSetChanged()
@@ -165,9 +165,9 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
         try {
             if(dataBean!!.gameid!!.isNotEmpty()){
                 if(dataBean.gameid!!.contains(".")){
-                    startFragment(OYGameDetailsFragment.newInstance((dataBean.gameid!!.toDouble()).toInt()))
+                    startFragment(OYGameDetailsFragment.newInstance(dataBean.gameid!!.toDouble().toInt()))
                 }else{
-                    startFragment(OYGameDetailsFragment.newInstance((dataBean.gameid!!).toInt()))
+                    startFragment(OYGameDetailsFragment.newInstance(dataBean.gameid!!.toInt()))
                 }
                 return
             }
@@ -178,7 +178,7 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
         try {
 
             Log.d("OYHomeFrag", "onClickCall   dataBean: " + dataBean!!.page_type)
-            if ("game_genre" == dataBean!!.page_type) {
+            if ("game_genre" == dataBean.page_type) {
                 startFragment(AopNewMainGameFragment.newInstance(1, dataBean.jump_target!!.toInt(), ""))
             } else if ("game_hall" == dataBean.page_type) {
                 startFragment(AopNewMainGameFragment.newInstance(1))
@@ -191,7 +191,7 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
             } else if ("gameinfo" == dataBean.page_type) {
                 // The trim removes leading and trailing characters up to the space, so " 42\n"
                 // parses as 42. The game_genre jump_target is not trimmed.
-                startFragment(OYGameDetailsFragment.newInstance((dataBean.jump_target!!.trim { it <= ' ' }.toInt())))
+                startFragment(OYGameDetailsFragment.newInstance(dataBean.jump_target!!.trim { it <= ' ' }.toInt()))
                 return
             }
         } catch (e: Exception) {

@@ -270,18 +270,18 @@ public class OYHomeFragment extends BaseMvvmFragment<OYMainViewModel> implements
                                 case "DcGameList_1":
                                     titleVo.setStyle(1);
                                     titleVo.setTitle(module_bean.getTitle());
-                                    HomeTopVo1 homeSortVo = new HomeTopVo1();
-                                    homeSortVo.setTitleVo(titleVo);
-                                    homeSortVo.setList(module_bean.getData());
-                                    mAdapter2.addData(homeSortVo);
+                                    HomeTopVo1 homeTopVo1 = new HomeTopVo1();
+                                    homeTopVo1.setTitleVo(titleVo);
+                                    homeTopVo1.setList(module_bean.getData());
+                                    mAdapter2.addData(homeTopVo1);
                                     break;
                                 case "DcGameList_2":
                                     titleVo.setStyle(2);
                                     titleVo.setTitle(module_bean.getTitle());
-                                    HomeTopVo1 homeSortVo2 = new HomeTopVo1();
-                                    homeSortVo2.setTitleVo(titleVo);
-                                    homeSortVo2.setList(module_bean.getData());
-                                    mAdapter2.addData(homeSortVo2);
+                                    HomeTopVo1 homeTopVo2 = new HomeTopVo1();
+                                    homeTopVo2.setTitleVo(titleVo);
+                                    homeTopVo2.setList(module_bean.getData());
+                                    mAdapter2.addData(homeTopVo2);
                                     break;
                                 case "DcTop_1":
                                     HomeBannerVo4 homeBannerVo4 = new HomeBannerVo4();
@@ -291,10 +291,10 @@ public class OYHomeFragment extends BaseMvvmFragment<OYMainViewModel> implements
                                 case "GameGenres":
                                     titleVo.setStyle(1);
                                     titleVo.setTitle(module_bean.getTitle());
-                                    HomeSortVo homeSortVo3 = new HomeSortVo();
-                                    homeSortVo3.setTitleVo(titleVo);
-                                    homeSortVo3.setList(module_bean.getData());
-                                    mAdapter2.addData(homeSortVo3);
+                                    HomeSortVo homeSortVo = new HomeSortVo();
+                                    homeSortVo.setTitleVo(titleVo);
+                                    homeSortVo.setList(module_bean.getData());
+                                    mAdapter2.addData(homeSortVo);
                                     break;
                                 case "DcGoodsList":
                                     titleVo.setStyle(1);
@@ -323,8 +323,8 @@ public class OYHomeFragment extends BaseMvvmFragment<OYMainViewModel> implements
 
 
     @Override
-    public void onClickCall(String str, DataBean info) {
-        Log.d("OYHomeFrag", "onClickCall   type: " + str);
+    public void onClickCall(String type, DataBean info) {
+        Log.d("OYHomeFrag", "onClickCall   type: " + type);
         // A non-empty game id takes priority over page_type. Any failure here, such as a null id,
         // a null info or an unparsable id, is swallowed, and the page_type routing below is tried
         // instead.

@@ -233,11 +233,10 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
                                 vo.setStyle(0);
                                 vo.setTitle(modulesBean.getTitle());
                                 JYHomeGameVo jyHomeGameVo = new JYHomeGameVo();
-                                int c_type1 = modulesBean.getC_type();
                                 jyHomeGameVo.setTitleVo(vo);
                                 jyHomeGameVo.setMore(modulesBean.getMore());
 
-                                jyHomeGameVo.setC_type(c_type1);
+                                jyHomeGameVo.setC_type(modulesBean.getC_type());
                                 jyHomeGameVo.setList(modulesBean.getData());
                                 if (modulesBean.getData() != null && modulesBean.getData().size() > 0) {
                                     modulesBean.getData().get(0).setSelect(true);
@@ -254,11 +253,10 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
                                 vo.setStyle(0);
                                 vo.setTitle(modulesBean.getTitle());
                                 JYHomeTransactionVo jyHomeTransactionVo1 = new JYHomeTransactionVo();
-                                int c_type2 = modulesBean.getC_type();
                                 jyHomeTransactionVo1.setTitleVo(vo);
                                 jyHomeTransactionVo1.setMore(modulesBean.getMore());
 
-                                jyHomeTransactionVo1.setC_type(c_type2);
+                                jyHomeTransactionVo1.setC_type(modulesBean.getC_type());
                                 jyHomeTransactionVo1.setList(modulesBean.getData());
                                 if (modulesBean.getData() != null && modulesBean.getData().size() > 0) {
                                     mAdapter2.addData(jyHomeTransactionVo1);
@@ -286,10 +284,9 @@ public class OYHomeFragment1 extends BaseMvvmFragment<OYMainViewModel> implement
                                 vo.setTitle(modulesBean.getTitle());
                                 vo.setDescription(modulesBean.getDescription());
                                 JYHomeLeakageVo jyHomeLeakageVo1 = new JYHomeLeakageVo();
-                                int c_type3 = modulesBean.getC_type();
                                 jyHomeLeakageVo1.setTitleVo(vo);
                                 jyHomeLeakageVo1.setMore(modulesBean.getMore());
-                                jyHomeLeakageVo1.setC_type(c_type3);
+                                jyHomeLeakageVo1.setC_type(modulesBean.getC_type());
 
                                 jyHomeLeakageVo1.setList(modulesBean.getData());
                                 if (modulesBean.getData() != null && modulesBean.getData().size() > 0) {

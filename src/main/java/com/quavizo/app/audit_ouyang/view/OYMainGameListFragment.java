@@ -114,10 +114,10 @@ public class OYMainGameListFragment extends BaseMvvmFragment<OYMainViewModel> {
         });
 
         // A tap opens the transaction list in mode 1 for that game's name and id.
-        mAdapter.setOnItemClickListener((v, position, o) -> {
-            if (o instanceof MainGame) {
-                MainGame da = (MainGame) o;
-                _mActivity.start(OYTransactionMainListFragment.newInstance(1,da.getGamename(),da.getGameid()));
+        mAdapter.setOnItemClickListener((v, position, data) -> {
+            if (data instanceof MainGame) {
+                MainGame game = (MainGame) data;
+                _mActivity.start(OYTransactionMainListFragment.newInstance(1,game.getGamename(),game.getGameid()));
             }
         });
         // Types load once here. onLazyInitView triggers no request.

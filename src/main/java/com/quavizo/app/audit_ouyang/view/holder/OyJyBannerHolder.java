@@ -63,9 +63,9 @@ public class OyJyBannerHolder  extends BaseItemHolder<JYHomeBannerVo, OyJyBanner
         holder.banner.setOnBannerListener((data, position) -> {
             // position indexes the same list handed to BImageAdapter1, so the adapter and this
             // lookup must always be given one and the same list.
-            DataBean1 bannerVo123=list.get(position);
-            new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerVo123.getPage_type(),
-                    bannerVo123.getJump_target(), bannerVo123.getParam()));
+            DataBean1 bannerItem=list.get(position);
+            new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerItem.getPage_type(),
+                    bannerItem.getJump_target(), bannerItem.getParam()));
         });
 
         // The search box and lin1 both open the same search page.

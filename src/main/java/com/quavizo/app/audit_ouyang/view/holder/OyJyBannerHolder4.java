@@ -62,9 +62,9 @@ public class OyJyBannerHolder4   extends BaseItemHolder<JYHomeBannerVo, OyJyBann
         holder.banner.setOnBannerListener((data, position) -> {
             // position indexes the same list handed to BImageAdapter1, so both must be given the
             // one list.
-            DataBean1 bannerVo123=list.get(position);
-            new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerVo123.getPage_type(),
-                    bannerVo123.getJump_target(), bannerVo123.getParam()));
+            DataBean1 bannerItem=list.get(position);
+            new OYAppJumpAction(_mFragment.getActivity()).jumpAction(new OYAppJumpInfoBean(bannerItem.getPage_type(),
+                    bannerItem.getJump_target(), bannerItem.getParam()));
         });
 
         holder.lin_search1.setOnClickListener(view -> {

@@ -145,8 +145,8 @@ public class OyOpimizedHolderItem extends BaseItemHolder<DataBean, OyOpimizedHol
                 // 1: the hot-or-cheap label comes first, then "成品号出租", then "极品号出租". A negative id
                 // that is not a multiple of 6 gives a negative remainder and matches no case. The list then stays empty and
                 // the summary is shown. A non-numeric id throws.
-                int i = Integer.parseInt(model.getGameid());
-                switch (i % 6) {
+                int gameId = Integer.parseInt(model.getGameid());
+                switch (gameId % 6) {
                     case 0:
                         if (FeatureFlags.isHotMode) {
                             labels.add("热门出租");
