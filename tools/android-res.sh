@@ -1,13 +1,13 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars (classes into target/classes, res kept for aapt), then runs aapt:
-# the app's R (package com.quavizo.app, plus com.mobile.auth and every AAR's package) and the resource package that
+# the app's R (package com.quavizo.app, plus every AAR's package) and the resource package that
 # Robolectric loads (target/app.ap_, named in com/android/tools/test_config.properties).
 set -eu
 cd "$(dirname "$0")/.."
 T=$PWD/target
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$T/aar" "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r"
-res=() pkgs=(com.mobile.auth)
+res=() pkgs=()
 for a in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$a" .aar)"
   [ -d "$d" ] || { mkdir -p "$d"; unzip -qo "$a" -d "$d"; [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$T/classes" -x 'META-INF/*'; }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
-import com.mobile.auth.R;
+import com.quavizo.app.R;
 import com.quavizo.app.adapter.abs.AbstractListAdapter;
 import com.quavizo.app.audit_ouyang.data.MainGame;
 import com.quavizo.app.audit_ouyang.data.MainGameType;
