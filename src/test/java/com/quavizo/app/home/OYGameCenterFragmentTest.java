@@ -18,6 +18,7 @@ import com.quavizo.app.audit_ouyang.data.HomeBannerVo2;
 import com.quavizo.app.audit_ouyang.data.HomeTopVo1;
 import com.quavizo.app.audit_ouyang.view.OYGameDetailsFragment;
 import com.quavizo.app.base.MultiTypeAdapter;
+import com.quavizo.app.core.data.model.nodata.EmptyDataVo;
 import com.quavizo.app.support.TestNet;
 
 import org.junit.After;
@@ -86,5 +87,18 @@ public class OYGameCenterFragmentTest {
         assertEquals("热租", ((TextView) hot.findViewById(R.id.title)).getText().toString());
         ImageView empty = ((RecyclerView) hot.findViewById(R.id.recycler)).getChildAt(0).findViewById(R.id.base_iv_empty);
         assertEquals(R.mipmap.img_empty_data_1, shadowOf(empty.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aPageWithNoModuleListShowsTheEmptyRowOnBothTabs() {
+        server = TestNet.serve(Home.json("{'pages':{'30':{},'86':{}}," + Home.GAMES + "}"));
+        MainActivity main = Home.main(3);
+        for (int tab : new int[] {3, 4}) {
+            main.selectTab(tab);
+            MultiTypeAdapter rows = Home.rows(Home.page(main, tab), R.id.recyclerView);
+            TestNet.await(() -> rows.getItemCount() > 0);
+            assertEquals(Arrays.asList(EmptyDataVo.class), Home.classes(rows));
+            assertTrue(Home.row(Home.page(main, tab), R.id.recyclerView, 0).findViewById(R.id.base_iv_empty) != null);
+        }
     }
 }

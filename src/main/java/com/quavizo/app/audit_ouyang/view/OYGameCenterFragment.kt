@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import binder.EmptyDataBinder
 
 import com.quavizo.app.R
 import com.quavizo.app.audit_ouyang.data.ABean
@@ -65,6 +66,7 @@ class OYGameCenterFragment : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<Da
             MultiTypeAdapter.Builder<Any>()
                 .bind(GameCenterVo1::class.java, OyGameCenterHolder1(_mActivity))
                 .bind(HomeBannerVo2::class.java, OyBannerHolder3(_mActivity, this))
+                .bind(EmptyDataVo::class.java, EmptyDataBinder(_mActivity))
                 .build()
                 .setTag(R.id.iv_game_icon, this)
 

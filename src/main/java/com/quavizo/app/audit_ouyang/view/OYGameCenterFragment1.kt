@@ -5,6 +5,7 @@ import android.util.Log
 
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import binder.EmptyDataBinder
 
 import com.quavizo.app.R
 import com.quavizo.app.audit_ouyang.data.ABean
@@ -67,6 +68,7 @@ class OYGameCenterFragment1 : BaseMvvmFragment<OYGameViewModel>(), OyHomeClick<D
             MultiTypeAdapter.Builder<Any>()
                 .bind(GameCenterVo1::class.java, OyGameCenterHolder1(_mActivity))
                 .bind(HomeBannerVo2::class.java, OyBannerHolder3(_mActivity, this))
+                .bind(EmptyDataVo::class.java, EmptyDataBinder(_mActivity))
                 .bind(HomeTopVo1::class.java, OyTopHolderItem1(_mActivity, this))
                 .build()
                 .setTag(R.id.iv_game_icon, this)
